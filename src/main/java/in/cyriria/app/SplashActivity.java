@@ -1,0 +1,79 @@
+package in.cyriria.app;
+
+import c.ComponentActivity;
+import c.DarkModeDetector;
+import c.EdgeToEdge;
+import c.SystemBarStyle;
+
+import J.ComposableLambda;
+
+import N2.Intrinsics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwnerKeys;
+
+import m0.ComposeView;
+
+import p2.ViewOwnerLookup;
+
+import x2.SplashContent;
+
+import d.Layouts;
+
+import U2.Sequences;
+
+public final class SplashActivity extends ComponentActivity {
+   public boolean isReady;
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Both system bars use the same style.
+      final DarkModeDetector light = DarkModeDetector.LIGHT;
+      EdgeToEdge.enable(
+         this,
+         new SystemBarStyle(-1, -1, 1, light),
+         new SystemBarStyle(-1, -1, 1, light)
+      );
+      final SplashContent splashContent = new SplashContent(this);
+      final ComposableLambda content = new ComposableLambda(-1923767150, true, splashContent);
+      // An existing ComposeView in the content frame is reused, with only its content replaced.
+      final View child = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      final ComposeView existing = child instanceof ComposeView ? (ComposeView) child : null;
+      if (existing != null) {
+         existing.setParentCompositionContext(null);
+         existing.setContent(content);
+      } else {
+         final ComposeView view = new ComposeView(this);
+         view.setParentCompositionContext(null);
+         view.setContent(content);
+         final View decorView = this.getWindow().getDecorView();
+         // Each owner is set only where absent, so one already on the decor view is kept. This
+         // happens before setContentView, so the owners are present when the view attaches.
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
+         }
+
+         Intrinsics.checkNotNullParameter(decorView, "<this>");
+         // Register this activity as the view tree owner where no ancestor provides one yet.
+         if (Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(decorView, ViewTreeLifecycleOwnerKeys.PARENT_VIEW), ViewTreeLifecycleOwnerKeys.TAGGED_OWNER))
+            == null) {
+            decorView.setTag(2131230868, this);
+         }
+
+         // The same rule applies to the owner found through ViewOwnerLookup.
+         if (ViewOwnerLookup.find(decorView) == null) {
+            decorView.setTag(2131230867, this);
+         }
+
+         this.setContentView(view, Layouts.DEFAULT_PARAMS);
+      }
+   }
+
+   public SplashActivity() {
+   }
+}

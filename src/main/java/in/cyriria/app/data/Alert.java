@@ -1,0 +1,202 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import C.n_2;
+
+import N2.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.G_2;
+import l3.O_2;
+import l3.e_2;
+import l3.q_2;
+
+import p2.b_2;
+
+/**
+ * Six required fields. read is the only boolean and sits at index 4.
+ */
+public final class Alert {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String kind;
+    public final String title;
+    public final String link;
+    public final boolean read;
+    public final String createdAt;
+
+    @a_2
+    public static final class $serializer implements q_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            // The call order sets the indices, from id at 0 to createdAt at 5. Because read is at
+            // 4, the fifth slot of childSerializers differs from the others.
+            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Alert", instance, 6);
+            pluginGeneratedSerialDescriptor.h("id", false);
+            pluginGeneratedSerialDescriptor.h("kind", false);
+            pluginGeneratedSerialDescriptor.h("title", false);
+            pluginGeneratedSerialDescriptor.h("link", false);
+            pluginGeneratedSerialDescriptor.h("read", false);
+            pluginGeneratedSerialDescriptor.h("createdAt", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            O_2 stringSerializer = O_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, e_2.a, stringSerializer};
+        }
+
+        /**
+         * read starts as false only until index 4 is seen. The constructor refuses a mask without
+         * bit 16, so an absent read never quietly becomes false.
+         */
+        public final Alert deserialize(Decoder decoder) {
+            h_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            k3.a_2 input = decoder.a(serialDescriptor);
+            String id = null;
+            String kind = null;
+            String title = null;
+            String link = null;
+            String createdAt = null;
+            int mask = 0;
+            boolean reading = true;
+            boolean read = false;
+            while (reading) {
+                int index = input.g(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = input.e(serialDescriptor, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        kind = input.e(serialDescriptor, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        title = input.e(serialDescriptor, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        link = input.e(serialDescriptor, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        read = input.b(serialDescriptor, 4);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        createdAt = input.e(serialDescriptor, 5);
+                        mask |= 32;
+                        continue;
+                    default:
+                        throw new h3.a_2(index);
+                }
+            }
+            input.i(serialDescriptor);
+            // createdAt is passed before read, the reverse of their indices 5 and 4. The
+            // constructor signature must keep this same argument order.
+            return new Alert(mask, id, kind, title, link, createdAt, read);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Writes all six fields unconditionally, in index order.
+         */
+        public final void serialize(Encoder encoder, Alert value) {
+            h_2.e(encoder, "encoder");
+            h_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 output = encoder.a(serialDescriptor);
+            output.w(serialDescriptor, 0, value.id);
+            output.w(serialDescriptor, 1, value.kind);
+            output.w(serialDescriptor, 2, value.title);
+            output.w(serialDescriptor, 3, value.link);
+            output.q(serialDescriptor, 4, value.read);
+            output.w(serialDescriptor, 5, value.createdAt);
+            output.x(serialDescriptor);
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Alert) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return E_2.b;
+        }
+    }
+
+    /**
+     * Bits 1 to 32 mark indices 0 to 5, and 63 means all six are set. Missing only createdAt gives
+     * 31, and construction never completes.
+     */
+    public Alert(int mask, String id, String kind, String title, String link, String createdAt, boolean read) {
+        // All six fields are required
+        if (63 != (mask & 63)) {
+            E_2.e(mask, 63, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.link = link;
+        this.read = read;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Alert)) {
+            return false;
+        }
+        Alert alert = (Alert) obj;
+        return h_2.a(this.id, alert.id) && h_2.a(this.kind, alert.kind) && h_2.a(this.title, alert.title) && h_2.a(this.link, alert.link) && this.read == alert.read && h_2.a(this.createdAt, alert.createdAt);
+    }
+
+    /**
+     * Mixes the fields in the same order as equals, starting with id and adding createdAt last.
+     */
+    @Override
+    public final int hashCode() {
+        return this.createdAt.hashCode() + n_2.d(n_2.c(n_2.c(n_2.c(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.link), 31, this.read);
+    }
+
+    @Override
+    public final String toString() {
+        return n_2.m(new StringBuilder("Alert(id=").append(this.id).append(", kind=").append(this.kind).append(", title=").append(this.title)
+                .append(", link=").append(this.link).append(", read=").append(this.read).append(", createdAt="), this.createdAt, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

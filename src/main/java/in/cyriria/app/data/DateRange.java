@@ -1,0 +1,153 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import N2.Intrinsics;
+
+import app.errors.UnknownFieldException;
+
+import k3.CompositeDecoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.GeneratedSerializer;
+import l3.PluginGeneratedSerialDescriptor;
+import l3.StringSerializer;
+
+import p2.CompositeEncoder;
+
+/**
+ * Holds a from/to pair as two strings. Nothing here checks their format or that from comes before
+ * to.
+ */
+public final class DateRange {
+   public static final Companion Companion = new Companion();
+   public final String from;
+   public final String to;
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DateRange)) {
+         return false;
+      } else {
+         DateRange range = (DateRange)other;
+         if (!Intrinsics.a(this.from, range.from)) {
+            return false;
+         } else {
+            return Intrinsics.a(this.to, range.to);
+         }
+      }
+   }
+
+   public int hashCode() {
+      return this.from.hashCode() * 31 + this.to.hashCode();
+   }
+
+   public String toString() {
+      return "DateRange(from=" + this.from + ", to=" + this.to + ')';
+   }
+
+   // Used by the serializer; the bits of seen mark which fields were decoded.
+   public DateRange(String from, int seen, String to) {
+      // Both bits must be set. seen 3 passes. seen 1 (only from) fails, and so does 0 (empty
+      // input).
+      if (3 != (seen & 3)) {
+         E_2.e(seen, 3, DateRange.$serializer.INSTANCE.getDescriptor());
+         // If E_2.e returns, throwing null still aborts with a NullPointerException, so no
+         // instance is ever built with a field left unset.
+         throw null;
+      } else {
+         this.from = from;
+         this.to = to;
+      }
+   }
+
+   @a_2
+   public static final class $serializer implements GeneratedSerializer<DateRange> {
+      private static final SerialDescriptor descriptor;
+      public static final DateRange.$serializer INSTANCE;
+      public static final int $stable = 8;
+
+      static {
+         DateRange.$serializer serializer = new DateRange.$serializer();
+         INSTANCE = serializer;
+         // The 2 is the element count and must match the number of h calls below.
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.DateRange", serializer, 2);
+         // The order of these calls fixes indices 0 and 1. The branches in deserialize, the writes
+         // in serialize and childSerializers all depend on those indices by position.
+         generated.h("from", false);
+         generated.h("to", false);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      public final DateRange deserialize(Decoder decoder) {
+         Intrinsics.e(decoder, "decoder");
+         SerialDescriptor descriptor = DateRange.$serializer.descriptor;
+         CompositeDecoder composite = decoder.a(descriptor);
+         String from = null;
+         boolean reading = true;
+         int seen = 0;
+         String to = null;
+         // A name that appears twice overwrites the earlier value, and its bit stays set.
+         while (reading) {
+            int index = composite.g(descriptor);
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
+               from = composite.e(descriptor, 0);
+               seen |= 1;
+            } else if (index == 1) {
+               to = composite.e(descriptor, 1);
+               seen |= 2;
+            } else {
+               // Any index other than -1, 0 or 1 rejects the whole input.
+               throw new UnknownFieldException(index);
+            }
+         }
+         // This runs only after the loop ends on index -1. The missing-field check comes
+         // afterwards, in the constructor.
+         composite.i(descriptor);
+         return new DateRange(from, seen, to);
+      }
+
+      public final void serialize(Encoder encoder, DateRange value) {
+         Intrinsics.e(encoder, "encoder");
+         Intrinsics.e(value, "value");
+         SerialDescriptor descriptor = DateRange.$serializer.descriptor;
+         CompositeEncoder composite = encoder.a(descriptor);
+         // Fields are written in index order, from before to.
+         composite.w(descriptor, 0, value.from);
+         composite.w(descriptor, 1, value.to);
+         composite.x(descriptor);
+      }
+
+      public KSerializer<?>[] childSerializers() {
+         StringSerializer stringSerializer = StringSerializer.a;
+         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer};
+         return serializers;
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public KSerializer<?>[] typeParametersSerializers() {
+         return E_2.b;
+      }
+
+   }
+
+   public static final class Companion {
+      public final KSerializer<DateRange> serializer() {
+         return DateRange.$serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,153 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import N2.Intrinsics;
+
+import app.errors.UnknownFieldException;
+
+import k3.CompositeDecoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.GeneratedSerializer;
+import l3.PluginGeneratedSerialDescriptor;
+import l3.StringSerializer;
+
+import p2.CompositeEncoder;
+
+/**
+ * Pairs an id with a status string. Both are required when decoding, and nothing here restricts
+ * the status values.
+ */
+public final class DeletionRequest {
+   public static final Companion Companion = new Companion();
+   public final String id;
+   public final String status;
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DeletionRequest)) {
+         return false;
+      } else {
+         DeletionRequest request = (DeletionRequest)other;
+         if (!Intrinsics.a(this.id, request.id)) {
+            return false;
+         } else {
+            return Intrinsics.a(this.status, request.status);
+         }
+      }
+   }
+
+   public int hashCode() {
+      return this.id.hashCode() * 31 + this.status.hashCode();
+   }
+
+   public String toString() {
+      return "DeletionRequest(id=" + this.id + ", status=" + this.status + ')';
+   }
+
+   // Used by the serializer; the bits of seen mark which fields were decoded.
+   public DeletionRequest(String id, int seen, String status) {
+      // Mask 3 covers bit 1 for id and bit 2 for status. seen 2 means id was absent and fails.
+      // seen 0 comes from empty input and fails too.
+      if (3 != (seen & 3)) {
+         E_2.e(seen, 3, DeletionRequest.$serializer.INSTANCE.getDescriptor());
+         // If E_2.e returns, throw null still raises a NullPointerException, so construction never
+         // completes with a field missing.
+         throw null;
+      } else {
+         this.id = id;
+         this.status = status;
+      }
+   }
+
+   @a_2
+   public static final class $serializer implements GeneratedSerializer<DeletionRequest> {
+      private static final SerialDescriptor descriptor;
+      public static final DeletionRequest.$serializer INSTANCE;
+      public static final int $stable = 8;
+
+      static {
+         DeletionRequest.$serializer serializer = new DeletionRequest.$serializer();
+         INSTANCE = serializer;
+         // The element count 2 must equal the number of names added below.
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.DeletionRequest", serializer, 2);
+         // Call order sets id to index 0 and status to index 1. Reordering these lines without the
+         // deserialize branches and serialize writes would swap the values.
+         generated.h("id", false);
+         generated.h("status", false);
+         descriptor = generated;
+      }
+
+      private $serializer() {
+      }
+
+      public final DeletionRequest deserialize(Decoder decoder) {
+         Intrinsics.e(decoder, "decoder");
+         SerialDescriptor descriptor = DeletionRequest.$serializer.descriptor;
+         CompositeDecoder composite = decoder.a(descriptor);
+         String id = null;
+         boolean reading = true;
+         int seen = 0;
+         String status = null;
+         while (reading) {
+            int index = composite.g(descriptor);
+            // -1 ends the loop. Fields may arrive in any order before it.
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
+               id = composite.e(descriptor, 0);
+               seen |= 1;
+            } else if (index == 1) {
+               // A repeated status replaces the earlier one. The bit is OR-ed, so it stays 2.
+               status = composite.e(descriptor, 1);
+               seen |= 2;
+            } else {
+               // Indices past 1 are rejected rather than skipped.
+               throw new UnknownFieldException(index);
+            }
+         }
+         // Missing fields are not detected here but in the constructor, after this call.
+         composite.i(descriptor);
+         return new DeletionRequest(id, seen, status);
+      }
+
+      public final void serialize(Encoder encoder, DeletionRequest value) {
+         Intrinsics.e(encoder, "encoder");
+         Intrinsics.e(value, "value");
+         SerialDescriptor descriptor = DeletionRequest.$serializer.descriptor;
+         CompositeEncoder composite = encoder.a(descriptor);
+         // Writes follow index order: id, then status.
+         composite.w(descriptor, 0, value.id);
+         composite.w(descriptor, 1, value.status);
+         composite.x(descriptor);
+      }
+
+      public KSerializer<?>[] childSerializers() {
+         StringSerializer stringSerializer = StringSerializer.a;
+         KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer};
+         return serializers;
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public KSerializer<?>[] typeParametersSerializers() {
+         return E_2.b;
+      }
+
+   }
+
+   public static final class Companion {
+      public final KSerializer<DeletionRequest> serializer() {
+         return DeletionRequest.$serializer.INSTANCE;
+      }
+   }
+}

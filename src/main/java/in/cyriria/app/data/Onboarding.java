@@ -1,0 +1,182 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import C2.q_2;
+
+import N2.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.G_2;
+import l3.O_2;
+import l3.c_2;
+
+import p2.b_2;
+
+/**
+ * Wire model for an onboarding state. step is required; reasons defaults to q_2.d and message to
+ * null when absent from the input.
+ */
+public final class Onboarding {
+    public static final Companion Companion = new Companion();
+    public final List<String> reasons;
+    public final String message;
+    /**
+     * Only slot 1 (reasons) has a serializer. The index must match the element index used for
+     * reasons in serialize, childSerializers and deserialize.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(O_2.a), null};
+    public final String step;
+
+    @a_2
+    public static final class $serializer implements l3.q_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Onboarding value) {
+            h_2.e(encoder, "encoder");
+            h_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            b_2 output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.step);
+            boolean z = true;
+            // reasons is omitted only when output.N(descriptor) is false and the list equals
+            // q_2.d. That is the constructor's default, so decoding an omitted field yields the
+            // same value.
+            if (output.N(descriptor) || !h_2.a(value.reasons, q_2.d)) {
+                output.v(descriptor, 1, Onboarding.serializers[1], value.reasons);
+            }
+            // message is nullable. It is skipped only when it is null and output.N(descriptor) is
+            // false, matching the constructor's null default.
+            if (!output.N(descriptor) && value.message == null) {
+                z = false;
+            }
+            if (z) {
+                output.u(descriptor, 2, O_2.a, value.message);
+            }
+            output.x(descriptor);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Onboarding) value);
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Onboarding", serializer, 3);
+            pluginGeneratedSerialDescriptor.h("step", false);
+            pluginGeneratedSerialDescriptor.h("reasons", true);
+            pluginGeneratedSerialDescriptor.h("message", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = Onboarding.serializers;
+            // message is wrapped with P2.a_2.A because it may be null; the other two entries are
+            // not.
+            return new KSerializer[]{O_2.a, serializers[1], P2.a_2.A(O_2.a)};
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return E_2.b;
+        }
+
+        /**
+         * Loops until index -1, and any index other than 0, 1 or 2 throws h3.a_2. Bits 1, 2 and 4
+         * record which elements were seen.
+         */
+        public final Onboarding deserialize(Decoder decoder) {
+            h_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            k3.a_2 input = decoder.a(descriptor);
+            KSerializer[] serializers = Onboarding.serializers;
+            String step = null;
+            List reasons = null;
+            String message = null;
+            boolean z = true;
+            int seen0 = 0;
+            while (z) {
+                int index = input.g(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        step = input.e(descriptor, 0);
+                        seen0 |= 1;
+                    } else if (index == 1) {
+                        reasons = (List) input.d(descriptor, 1, serializers[1], reasons);
+                        seen0 |= 2;
+                    } else if (index == 2) {
+                        message = (String) input.a(descriptor, 2, O_2.a, message);
+                        seen0 |= 4;
+                    } else {
+                        throw new h3.a_2(index);
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            input.i(descriptor);
+            return new Onboarding(seen0, step, reasons, message);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer<Onboarding> serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+
+    // seen0 has one bit per field index that was present in the decoded input
+    public Onboarding(int seen0, String step2, List<String> reasons2, String message2) {
+        // Mask 1 is bit 0, the step element, which is the only required one.
+        if (1 != (seen0 & 1)) {
+            E_2.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.step = step2;
+        if ((seen0 & 2) == 0) {
+            this.reasons = q_2.d;
+        } else {
+            this.reasons = reasons2;
+        }
+        if ((seen0 & 4) == 0) {
+            this.message = null;
+        } else {
+            this.message = message2;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Onboarding)) {
+            return false;
+        }
+        Onboarding onboarding = (Onboarding) other;
+        return h_2.a(this.step, onboarding.step) && h_2.a(this.reasons, onboarding.reasons) && h_2.a(this.message, onboarding.message);
+    }
+
+    public final int hashCode() {
+        return (((this.step.hashCode() * 31) + this.reasons.hashCode()) * 31) + (this.message == null ? 0 : this.message.hashCode());
+    }
+
+    public final String toString() {
+        return "Onboarding(step=" + this.step + ", reasons=" + this.reasons + ", message=" + this.message + ')';
+    }
+}

@@ -1,0 +1,654 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import hashing.HashCombiner;
+
+import C2.q_2;
+
+import N2.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.G_2;
+import l3.O_2;
+import l3.c_2;
+import l3.u_2;
+import l3.z_2;
+
+import helpers.Hashing;
+
+import p2.b_2;
+
+/**
+ * Immutable order record read from and written to kotlinx.serialization formats. Properties are
+ * numbered 0 to 28 in the order the descriptor declares them, and that number is the element index
+ * the serializer uses and the bit it sets in the presence mask.
+ */
+public final class OrderRow {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slots 9 (products) and 12 (packages) hold a serializer, each wrapping the element
+     * serializer of its list; every other slot is null. The array index must stay equal to the
+     * element index, because childSerializers, deserialize and serialize all read serializers[9]
+     * and serializers[12] directly.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new c_2(Product.$serializer.INSTANCE), null, null, new c_2(Pkg.$serializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public final boolean archived;
+    public final int boxes;
+    public final Long bookedPaise;
+    public final Breakdown breakdown;
+    public final Integer carrierGrams;
+    public final Integer chargeableGrams;
+    public final Long chargedPaise;
+    public final long codPaise;
+    public final boolean cancellableOrder;
+    public final Addr consignee;
+    public final String createdAt;
+    public final String direction;
+    public final String id;
+    public final String invoiceNumber;
+    public final long invoicePaise;
+    public final boolean isMps;
+    public final String mode;
+    public final String orderNumber;
+    public final String orderStatus;
+    public final String payment;
+    public final long receiverFreightPaise;
+    public final List products;
+    public final Addr pickup;
+    public final ShipmentInfo shipment;
+    public final String source;
+    public final int actualGrams;
+    public final int volumetricGrams;
+    public final List packages;
+    public final String warehouseId;
+
+    // seen0 has one bit per property that was present in the decoded input; absent ones take their defaults
+    public OrderRow(int seen0, String id, String orderNumber, String createdAt, String source, String mode, String direction, String orderStatus, boolean archived, String invoiceNumber, List products, int boxes, boolean isMps, List packages, int actualGrams, int volumetricGrams, Integer chargeableGrams, Integer carrierGrams, String payment, long invoicePaise, long codPaise, Long chargedPaise, Long bookedPaise, long receiverFreightPaise, Breakdown breakdown, Addr consignee, Addr pickup, String warehouseId, ShipmentInfo shipment, boolean cancellableOrder) {
+        // 131159 is bits 0, 1, 2, 4, 6 and 17 (1+2+4+16+64+131072): id, orderNumber, createdAt,
+        // mode, orderStatus and payment, the six properties declared non-optional. If any one is
+        // absent, the object is never built.
+        if (131159 != (seen0 & 131159)) {
+            E_2.e(seen0, 131159, in.cyriria.app.data.OrderRow.$serializer.INSTANCE.getDescriptor());
+            // E_2.e is handed the mask and the required bits so it can report what is missing.
+            // Should it return, throw null still ends this path with a NullPointerException, so no
+            // half-filled row escapes.
+            throw null;
+        }
+        this.id = id;
+        this.orderNumber = orderNumber;
+        this.createdAt = createdAt;
+        // Each default below must be identical to the value serialize compares against before
+        // skipping the property. Otherwise a skipped property would decode as a different value
+        // than the one written.
+        if ((seen0 & 8) == 0) {
+            this.source = "manual";
+        } else {
+            this.source = source;
+        }
+        this.mode = mode;
+        if ((seen0 & 32) == 0) {
+            this.direction = "forward";
+        } else {
+            this.direction = direction;
+        }
+        this.orderStatus = orderStatus;
+        if ((seen0 & 128) == 0) {
+            this.archived = false;
+        } else {
+            this.archived = archived;
+        }
+        if ((seen0 & 256) == 0) {
+            this.invoiceNumber = null;
+        } else {
+            this.invoiceNumber = invoiceNumber;
+        }
+        if ((seen0 & 512) == 0) {
+            // An absent list takes the shared q_2.d, and serialize omits a list only when it
+            // equals q_2.d.
+            this.products = q_2.d;
+        } else {
+            this.products = products;
+        }
+        if ((seen0 & 1024) == 0) {
+            this.boxes = 0;
+        } else {
+            this.boxes = boxes;
+        }
+        if ((seen0 & 2048) == 0) {
+            this.isMps = false;
+        } else {
+            this.isMps = isMps;
+        }
+        if ((seen0 & 4096) == 0) {
+            this.packages = q_2.d;
+        } else {
+            this.packages = packages;
+        }
+        if ((seen0 & 8192) == 0) {
+            this.actualGrams = 0;
+        } else {
+            this.actualGrams = actualGrams;
+        }
+        if ((seen0 & 16384) == 0) {
+            this.volumetricGrams = 0;
+        } else {
+            this.volumetricGrams = volumetricGrams;
+        }
+        // chargeableGrams and carrierGrams use null when absent. actualGrams and volumetricGrams
+        // use 0, so for those two a missing value and a real zero decode the same.
+        if ((32768 & seen0) == 0) {
+            this.chargeableGrams = null;
+        } else {
+            this.chargeableGrams = chargeableGrams;
+        }
+        if ((65536 & seen0) == 0) {
+            this.carrierGrams = null;
+        } else {
+            this.carrierGrams = carrierGrams;
+        }
+        this.payment = payment;
+        // Absent invoicePaise, codPaise and receiverFreightPaise become 0L and cannot be told from
+        // a real zero. chargedPaise and bookedPaise stay null, which keeps "absent" distinct from
+        // zero.
+        if ((262144 & seen0) == 0) {
+            this.invoicePaise = 0L;
+        } else {
+            this.invoicePaise = invoicePaise;
+        }
+        if ((524288 & seen0) == 0) {
+            this.codPaise = 0L;
+        } else {
+            this.codPaise = codPaise;
+        }
+        if ((1048576 & seen0) == 0) {
+            this.chargedPaise = null;
+        } else {
+            this.chargedPaise = chargedPaise;
+        }
+        if ((2097152 & seen0) == 0) {
+            this.bookedPaise = null;
+        } else {
+            this.bookedPaise = bookedPaise;
+        }
+        if ((4194304 & seen0) == 0) {
+            this.receiverFreightPaise = 0L;
+        } else {
+            this.receiverFreightPaise = receiverFreightPaise;
+        }
+        if ((8388608 & seen0) == 0) {
+            this.breakdown = null;
+        } else {
+            this.breakdown = breakdown;
+        }
+        if ((16777216 & seen0) == 0) {
+            // Absent consignee becomes a fresh Addr() rather than null, so consignee is never null
+            // after decoding. Its omission in serialize relies on Addr.equals, since a new
+            // instance is compared each time.
+            this.consignee = new Addr();
+        } else {
+            this.consignee = consignee;
+        }
+        if ((33554432 & seen0) == 0) {
+            this.pickup = null;
+        } else {
+            this.pickup = pickup;
+        }
+        if ((67108864 & seen0) == 0) {
+            this.warehouseId = null;
+        } else {
+            this.warehouseId = warehouseId;
+        }
+        if ((134217728 & seen0) == 0) {
+            this.shipment = null;
+        } else {
+            this.shipment = shipment;
+        }
+        if ((seen0 & 268435456) == 0) {
+            this.cancellableOrder = false;
+        } else {
+            this.cancellableOrder = cancellableOrder;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderRow)) {
+            return false;
+        }
+        OrderRow orderRow = (OrderRow) other;
+        // Compares all 29 properties. Nullable ones and lists go through h_2.a; primitives use ==.
+        // Keep this list and hashCode's in step so equal rows hash equally.
+        if (!h_2.a(this.id, orderRow.id) || !h_2.a(this.orderNumber, orderRow.orderNumber) || !h_2.a(this.createdAt, orderRow.createdAt) || !h_2.a(this.source, orderRow.source) || !h_2.a(this.mode, orderRow.mode) || !h_2.a(this.direction, orderRow.direction) || !h_2.a(this.orderStatus, orderRow.orderStatus) || this.archived != orderRow.archived || !h_2.a(this.invoiceNumber, orderRow.invoiceNumber) || !h_2.a(this.products, orderRow.products) || this.boxes != orderRow.boxes || this.isMps != orderRow.isMps || !h_2.a(this.packages, orderRow.packages) || this.actualGrams != orderRow.actualGrams || this.volumetricGrams != orderRow.volumetricGrams || !h_2.a(this.chargeableGrams, orderRow.chargeableGrams) || !h_2.a(this.carrierGrams, orderRow.carrierGrams) || !h_2.a(this.payment, orderRow.payment) || this.invoicePaise != orderRow.invoicePaise || this.codPaise != orderRow.codPaise || !h_2.a(this.chargedPaise, orderRow.chargedPaise) || !h_2.a(this.bookedPaise, orderRow.bookedPaise) || this.receiverFreightPaise != orderRow.receiverFreightPaise || !h_2.a(this.breakdown, orderRow.breakdown) || !h_2.a(this.consignee, orderRow.consignee) || !h_2.a(this.pickup, orderRow.pickup) || !h_2.a(this.warehouseId, orderRow.warehouseId) || !h_2.a(this.shipment, orderRow.shipment) || this.cancellableOrder != orderRow.cancellableOrder) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Running 31-multiplier hash over every property in declaration order. id is dereferenced
+        // without a null check, which holds because the constructor refuses input missing bit 0.
+        int result = HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.orderNumber), 31, this.createdAt), 31, this.source), 31, this.mode), 31, this.direction), 31, this.orderStatus), 31, this.archived);
+        String str = this.invoiceNumber;
+        // A null nullable property contributes 0, so null and a value whose hash is 0 both leave
+        // result unchanged before the multiply.
+        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        result = (this.products.hashCode() + result) * 31;
+        result = HashCombiner.mixBoolean(Hashing.mixInt(this.boxes, result, 31), 31, this.isMps);
+        result = (this.packages.hashCode() + result) * 31;
+        result = Hashing.mixInt(this.actualGrams, result, 31);
+        result = Hashing.mixInt(this.volumetricGrams, result, 31);
+        Integer chargeable = this.chargeableGrams;
+        result = (result + (chargeable == null ? 0 : chargeable.hashCode())) * 31;
+        Integer carrier = this.carrierGrams;
+        result = HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixString((result + (carrier == null ? 0 : carrier.hashCode())) * 31, 31, this.payment), 31, this.invoicePaise), 31, this.codPaise);
+        Long charged = this.chargedPaise;
+        result = (result + (charged == null ? 0 : charged.hashCode())) * 31;
+        Long booked = this.bookedPaise;
+        result = HashCombiner.mixLong((result + (booked == null ? 0 : booked.hashCode())) * 31, 31, this.receiverFreightPaise);
+        Breakdown breakdown = this.breakdown;
+        result = (result + (breakdown == null ? 0 : breakdown.hashCode())) * 31;
+        // consignee, products and packages are dereferenced without a null check, which relies on
+        // their non-null defaults.
+        result = (this.consignee.hashCode() + result) * 31;
+        Addr pickup = this.pickup;
+        result = (result + (pickup == null ? 0 : pickup.hashCode())) * 31;
+        String warehouse = this.warehouseId;
+        result = (result + (warehouse == null ? 0 : warehouse.hashCode())) * 31;
+        ShipmentInfo shipment = this.shipment;
+        result = (result + (shipment == null ? 0 : shipment.hashCode())) * 31;
+        return Boolean.hashCode(this.cancellableOrder) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every property, including both addresses.
+        return "OrderRow(id=" + this.id + ", orderNumber=" + this.orderNumber + ", createdAt=" + this.createdAt + ", source=" + this.source + ", mode=" + this.mode + ", direction=" + this.direction + ", orderStatus=" + this.orderStatus + ", archived=" + this.archived + ", invoiceNumber=" + this.invoiceNumber + ", products=" + this.products + ", boxes=" + this.boxes + ", isMps=" + this.isMps + ", packages=" + this.packages + ", actualGrams=" + this.actualGrams + ", volumetricGrams=" + this.volumetricGrams + ", chargeableGrams=" + this.chargeableGrams + ", carrierGrams=" + this.carrierGrams + ", payment=" + this.payment + ", invoicePaise=" + this.invoicePaise + ", codPaise=" + this.codPaise + ", chargedPaise=" + this.chargedPaise + ", bookedPaise=" + this.bookedPaise + ", receiverFreightPaise=" + this.receiverFreightPaise + ", breakdown=" + this.breakdown + ", consignee=" + this.consignee + ", pickup=" + this.pickup + ", warehouseId=" + this.warehouseId + ", shipment=" + this.shipment + ", cancellableOrder=" + this.cancellableOrder + ")";
+    }
+
+    @a_2
+    public static final class $serializer implements l3.q_2 {
+
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+ 
+        static {
+            // Registers the 29 element names in index order. The second argument marks an element
+            // optional; the six marked false are exactly the bits in 131159. Renaming a string
+            // here changes the key read and written.
+            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.OrderRow", INSTANCE, 29);
+            pluginGeneratedSerialDescriptor.h("id", false);
+            pluginGeneratedSerialDescriptor.h("orderNumber", false);
+            pluginGeneratedSerialDescriptor.h("createdAt", false);
+            pluginGeneratedSerialDescriptor.h("source", true);
+            pluginGeneratedSerialDescriptor.h("mode", false);
+            pluginGeneratedSerialDescriptor.h("direction", true);
+            pluginGeneratedSerialDescriptor.h("orderStatus", false);
+            pluginGeneratedSerialDescriptor.h("archived", true);
+            pluginGeneratedSerialDescriptor.h("invoiceNumber", true);
+            pluginGeneratedSerialDescriptor.h("products", true);
+            pluginGeneratedSerialDescriptor.h("boxes", true);
+            pluginGeneratedSerialDescriptor.h("isMps", true);
+            pluginGeneratedSerialDescriptor.h("packages", true);
+            pluginGeneratedSerialDescriptor.h("actualGrams", true);
+            pluginGeneratedSerialDescriptor.h("volumetricGrams", true);
+            pluginGeneratedSerialDescriptor.h("chargeableGrams", true);
+            pluginGeneratedSerialDescriptor.h("carrierGrams", true);
+            pluginGeneratedSerialDescriptor.h("payment", false);
+            pluginGeneratedSerialDescriptor.h("invoicePaise", true);
+            pluginGeneratedSerialDescriptor.h("codPaise", true);
+            pluginGeneratedSerialDescriptor.h("chargedPaise", true);
+            pluginGeneratedSerialDescriptor.h("bookedPaise", true);
+            pluginGeneratedSerialDescriptor.h("receiverFreightPaise", true);
+            pluginGeneratedSerialDescriptor.h("breakdown", true);
+            pluginGeneratedSerialDescriptor.h("consignee", true);
+            pluginGeneratedSerialDescriptor.h("pickup", true);
+            pluginGeneratedSerialDescriptor.h("warehouseId", true);
+            pluginGeneratedSerialDescriptor.h("shipment", true);
+            pluginGeneratedSerialDescriptor.h("cancellableOrder", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+ 
+        @Override 
+        public KSerializer[] typeParametersSerializers() {
+            return E_2.b;
+        }
+ 
+        @Override 
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+ 
+        private $serializer() {
+        }
+ 
+        @Override 
+        public final KSerializer[] childSerializers() {
+            // Returned array must list one serializer per element in the same order as the
+            // descriptor. Nullable properties are wrapped with P2.a_2.A; plain ones are not.
+            KSerializer[] serializers = OrderRow.serializers;
+            O_2 stringSerializer = O_2.a;
+            KSerializer invoiceNumberSerializer = P2.a_2.A(stringSerializer);
+            KSerializer productsSerializer = serializers[9];
+            u_2 intSerializer = u_2.a;
+            KSerializer packagesSerializer = serializers[12];
+            KSerializer chargeableGramsSerializer = P2.a_2.A(intSerializer);
+            KSerializer carrierGramsSerializer = P2.a_2.A(intSerializer);
+            z_2 longSerializer = z_2.a;
+            KSerializer chargedPaiseSerializer = P2.a_2.A(longSerializer);
+            KSerializer bookedPaiseSerializer = P2.a_2.A(longSerializer);
+            KSerializer breakdownSerializer = P2.a_2.A(Breakdown.$serializer.INSTANCE);
+            Addr.$serializer addrSerializer = Addr.$serializer.INSTANCE;
+            // l3.e_2.a sits at 7, 11 and 28, the three boolean properties. consignee (24) is
+            // unwrapped because it is non-nullable, while pickup (25) is wrapped.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, l3.e_2.a, invoiceNumberSerializer, productsSerializer, intSerializer, l3.e_2.a, packagesSerializer, intSerializer, intSerializer, chargeableGramsSerializer, carrierGramsSerializer, stringSerializer, longSerializer, longSerializer, chargedPaiseSerializer, bookedPaiseSerializer, longSerializer, breakdownSerializer, addrSerializer, P2.a_2.A(addrSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(ShipmentInfo.$serializer.INSTANCE), l3.e_2.a};
+        }
+ 
+        @Override 
+        public final OrderRow deserialize(Decoder decoder) {
+            h_2.e(decoder, "decoder");
+            // Required strings start as null and the other locals at zero values. The constructor
+            // discards a local whose bit was never set, so these starting values never reach the
+            // object for absent properties.
+            SerialDescriptor serialDescriptor = descriptor;
+            k3.a_2 beginStructure = decoder.a(serialDescriptor);
+            KSerializer[] serializers = OrderRow.serializers;
+            String invoiceNumber = null;
+            Long chargedPaise = null;
+            Integer carrierGrams = null;
+            Integer chargeableGrams = null;
+            ShipmentInfo shipment = null;
+            String warehouseId = null;
+            Addr pickup = null;
+            Addr consignee = null;
+            Breakdown breakdown = null;
+            Long bookedPaise = null;
+            String orderStatus = null;
+            String direction = null;
+            String mode = null;
+            String source = null;
+            String createdAt = null;
+            String payment = null;
+            String orderNumber = null;
+            String id = null;
+            long invoicePaise = 0L;
+            long codPaise = 0L;
+            long receiverFreightPaise = 0L;
+            int mask = 0;
+            boolean archived = false;
+            int boxes = 0;
+            boolean isMps = false;
+            int actualGrams = 0;
+            int volumetricGrams = 0;
+            boolean decoding = true;
+            boolean cancellableOrder = false;
+            List products = null;
+            List packages = null;
+            while (decoding) {
+                // Loops until the decoder returns -1. Elements may arrive in any order. An index
+                // outside 0 to 28 throws h3.a_2 instead of being skipped.
+                int decodeElementIndex = beginStructure.g(serialDescriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        id = beginStructure.e(serialDescriptor, 0);
+                        // Each case ORs in 1 << index; for example, index 24 sets 16777216. The
+                        // bit must match the constructor's test for the same property.
+                        mask |= 1;
+                        break;
+                    case 1:
+                        orderNumber = beginStructure.e(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        createdAt = beginStructure.e(serialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        source = beginStructure.e(serialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        mode = beginStructure.e(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        direction = beginStructure.e(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        orderStatus = beginStructure.e(serialDescriptor, 6);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        archived = beginStructure.b(serialDescriptor, 7);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        // Nullable elements decode through a with a wrapped-type serializer and
+                        // receive the value read so far as the last argument. Non-nullable
+                        // structured ones use d.
+                        invoiceNumber = (String) beginStructure.a(serialDescriptor, 8, O_2.a, invoiceNumber);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        products = (List) beginStructure.d(serialDescriptor, 9, serializers[9], products);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        boxes = beginStructure.f(serialDescriptor, 10);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        isMps = beginStructure.b(serialDescriptor, 11);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        packages = (List) beginStructure.d(serialDescriptor, 12, serializers[12], packages);
+                        mask |= 4096;
+                        break;
+                    case 13:
+                        actualGrams = beginStructure.f(serialDescriptor, 13);
+                        mask |= 8192;
+                        break;
+                    case 14:
+                        volumetricGrams = beginStructure.f(serialDescriptor, 14);
+                        mask |= 16384;
+                        break;
+                    case 15:
+                        chargeableGrams = (Integer) beginStructure.a(serialDescriptor, 15, u_2.a, chargeableGrams);
+                        mask |= 32768;
+                        break;
+                    case 16:
+                        carrierGrams = (Integer) beginStructure.a(serialDescriptor, 16, u_2.a, carrierGrams);
+                        mask |= 65536;
+                        break;
+                    case 17:
+                        payment = beginStructure.e(serialDescriptor, 17);
+                        mask |= 131072;
+                        break;
+                    case 18:
+                        invoicePaise = beginStructure.h(serialDescriptor, 18);
+                        mask |= 262144;
+                        break;
+                    case 19:
+                        codPaise = beginStructure.h(serialDescriptor, 19);
+                        mask |= 524288;
+                        break;
+                    case 20:
+                        chargedPaise = (Long) beginStructure.a(serialDescriptor, 20, z_2.a, chargedPaise);
+                        mask |= 1048576;
+                        break;
+                    case 21:
+                        bookedPaise = (Long) beginStructure.a(serialDescriptor, 21, z_2.a, bookedPaise);
+                        mask |= 2097152;
+                        break;
+                    case 22:
+                        receiverFreightPaise = beginStructure.h(serialDescriptor, 22);
+                        mask |= 4194304;
+                        break;
+                    case 23:
+                        breakdown = (Breakdown) beginStructure.a(serialDescriptor, 23, Breakdown.$serializer.INSTANCE, breakdown);
+                        mask |= 8388608;
+                        break;
+                    case 24:
+                        // consignee uses d because it is non-nullable; pickup below uses a because
+                        // it may be null.
+                        consignee = (Addr) beginStructure.d(serialDescriptor, 24, Addr.$serializer.INSTANCE, consignee);
+                        mask |= 16777216;
+                        break;
+                    case 25:
+                        pickup = (Addr) beginStructure.a(serialDescriptor, 25, Addr.$serializer.INSTANCE, pickup);
+                        mask |= 33554432;
+                        break;
+                    case 26:
+                        warehouseId = (String) beginStructure.a(serialDescriptor, 26, O_2.a, warehouseId);
+                        mask |= 67108864;
+                        break;
+                    case 27:
+                        shipment = (ShipmentInfo) beginStructure.a(serialDescriptor, 27, ShipmentInfo.$serializer.INSTANCE, shipment);
+                        mask |= 134217728;
+                        break;
+                    case 28:
+                        cancellableOrder = beginStructure.b(serialDescriptor, 28);
+                        mask |= 268435456;
+                        break;
+                    default:
+                        throw new h3.a_2(decodeElementIndex);
+                }
+            }
+            // Closes the structure before the constructor runs, so a missing required property is
+            // detected only after the whole input was consumed.
+            beginStructure.i(serialDescriptor);
+            // The mask, not the locals, decides which defaults apply.
+            return new OrderRow(mask, id, orderNumber, createdAt, source, mode, direction, orderStatus, archived, invoiceNumber, products, boxes, isMps, packages, actualGrams, volumetricGrams, chargeableGrams, carrierGrams, payment, invoicePaise, codPaise, chargedPaise, bookedPaise, receiverFreightPaise, breakdown, consignee, pickup, warehouseId, shipment, cancellableOrder);
+        }
+ 
+        // Properties still holding their default value are skipped unless the format asks for defaults
+        public final void serialize(Encoder encoder, OrderRow value) {
+            h_2.e(encoder, "encoder");
+            h_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 beginStructure = encoder.a(serialDescriptor);
+            // Writes follow element-index order. The six required properties (0, 1, 2, 4, 6, 17)
+            // are always written, so the decoder's required-bit check passes on data this method
+            // produced.
+            beginStructure.w(serialDescriptor, 0, value.id);
+            beginStructure.w(serialDescriptor, 1, value.orderNumber);
+            beginStructure.w(serialDescriptor, 2, value.createdAt);
+            // Skipping relies on the constructor restoring "manual" when bit 8 is absent; likewise
+            // "forward" for direction.
+            if (beginStructure.N(serialDescriptor) || !h_2.a(value.source, "manual")) {
+                beginStructure.w(serialDescriptor, 3, value.source);
+            }
+            beginStructure.w(serialDescriptor, 4, value.mode);
+            if (beginStructure.N(serialDescriptor) || !h_2.a(value.direction, "forward")) {
+                beginStructure.w(serialDescriptor, 5, value.direction);
+            }
+            beginStructure.w(serialDescriptor, 6, value.orderStatus);
+            if (beginStructure.N(serialDescriptor) || value.archived) {
+                beginStructure.q(serialDescriptor, 7, value.archived);
+            }
+            if (beginStructure.N(serialDescriptor) || value.invoiceNumber != null) {
+                beginStructure.u(serialDescriptor, 8, O_2.a, value.invoiceNumber);
+            }
+            KSerializer[] serializers = OrderRow.serializers;
+            // Lists are compared by equality with q_2.d, so any list equal to it is omitted and
+            // reads back as q_2.d.
+            if (beginStructure.N(serialDescriptor) || !h_2.a(value.products, q_2.d)) {
+                beginStructure.v(serialDescriptor, 9, serializers[9], value.products);
+            }
+            if (beginStructure.N(serialDescriptor) || value.boxes != 0) {
+                beginStructure.s(10, value.boxes, serialDescriptor);
+            }
+            if (beginStructure.N(serialDescriptor) || value.isMps) {
+                beginStructure.q(serialDescriptor, 11, value.isMps);
+            }
+            if (beginStructure.N(serialDescriptor) || !h_2.a(value.packages, q_2.d)) {
+                beginStructure.v(serialDescriptor, 12, serializers[12], value.packages);
+            }
+            if (beginStructure.N(serialDescriptor) || value.actualGrams != 0) {
+                beginStructure.s(13, value.actualGrams, serialDescriptor);
+            }
+            if (beginStructure.N(serialDescriptor) || value.volumetricGrams != 0) {
+                beginStructure.s(14, value.volumetricGrams, serialDescriptor);
+            }
+            if (beginStructure.N(serialDescriptor) || value.chargeableGrams != null) {
+                beginStructure.u(serialDescriptor, 15, u_2.a, value.chargeableGrams);
+            }
+            if (beginStructure.N(serialDescriptor) || value.carrierGrams != null) {
+                beginStructure.u(serialDescriptor, 16, u_2.a, value.carrierGrams);
+            }
+            beginStructure.w(serialDescriptor, 17, value.payment);
+            if (beginStructure.N(serialDescriptor) || value.invoicePaise != 0L) {
+                beginStructure.t(serialDescriptor, 18, value.invoicePaise);
+            }
+            if (beginStructure.N(serialDescriptor) || value.codPaise != 0L) {
+                beginStructure.t(serialDescriptor, 19, value.codPaise);
+            }
+            if (beginStructure.N(serialDescriptor) || value.chargedPaise != null) {
+                beginStructure.u(serialDescriptor, 20, z_2.a, value.chargedPaise);
+            }
+            if (beginStructure.N(serialDescriptor) || value.bookedPaise != null) {
+                beginStructure.u(serialDescriptor, 21, z_2.a, value.bookedPaise);
+            }
+            if (beginStructure.N(serialDescriptor) || value.receiverFreightPaise != 0L) {
+                beginStructure.t(serialDescriptor, 22, value.receiverFreightPaise);
+            }
+            if (beginStructure.N(serialDescriptor) || value.breakdown != null) {
+                beginStructure.u(serialDescriptor, 23, Breakdown.$serializer.INSTANCE, value.breakdown);
+            }
+            // Builds a new Addr() only for comparison. A consignee equal to the default is omitted
+            // and decodes as a fresh Addr().
+            if (beginStructure.N(serialDescriptor) || !h_2.a(value.consignee, new Addr())) {
+                beginStructure.v(serialDescriptor, 24, Addr.$serializer.INSTANCE, value.consignee);
+            }
+            if (beginStructure.N(serialDescriptor) || value.pickup != null) {
+                beginStructure.u(serialDescriptor, 25, Addr.$serializer.INSTANCE, value.pickup);
+            }
+            if (beginStructure.N(serialDescriptor) || value.warehouseId != null) {
+                beginStructure.u(serialDescriptor, 26, O_2.a, value.warehouseId);
+            }
+            if (beginStructure.N(serialDescriptor) || value.shipment != null) {
+                beginStructure.u(serialDescriptor, 27, ShipmentInfo.$serializer.INSTANCE, value.shipment);
+            }
+            if (beginStructure.N(serialDescriptor) || value.cancellableOrder) {
+                beginStructure.q(serialDescriptor, 28, value.cancellableOrder);
+            }
+            // Ends the structure; every element write must happen before this call.
+            beginStructure.x(serialDescriptor);
+        }
+
+        /**
+         * Untyped entry point. Anything that is not an OrderRow fails the cast with
+         * ClassCastException.
+         */
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (OrderRow) o);
+        }
+    }
+ 
+    public static final class Companion {
+        /**
+         * Entry point for looking up this type's serializer. It always returns the single shared
+         * $serializer instance.
+         */
+        public final KSerializer serializer() {
+            return in.cyriria.app.data.OrderRow.$serializer.INSTANCE;
+        }
+    }
+}

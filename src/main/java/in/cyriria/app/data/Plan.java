@@ -1,0 +1,153 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import N2.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.errors.UnknownFieldException;
+
+import k3.CompositeDecoder;
+
+import l3.E_2;
+import l3.GeneratedSerializer;
+import l3.PluginGeneratedSerialDescriptor;
+import l3.StringSerializer;
+
+import p2.CompositeEncoder;
+
+/** Plan id and display name. */
+public final class Plan {
+    public static final Companion Companion = new Companion();
+    public final String planId;
+    public final String planName;
+
+    /** {@code seen} holds one bit per field read; both are required. */
+    public Plan(String planId, int seen, String planName) {
+        // planId comes before seen in the argument list, unlike the other data classes, so
+        // positional callers must keep that order. Mask 3 is bit 1 for id and bit 2 for name, so
+        // seen = 1 (name never read) is rejected.
+        if (3 != (seen & 3)) {
+            E_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.planId = planId;
+        this.planName = planName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Plan otherPlan)) {
+            return false;
+        }
+        return Intrinsics.a(this.planId, otherPlan.planId) && Intrinsics.a(this.planName, otherPlan.planName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both strings are dereferenced, so hashCode assumes neither field is null.
+        return (this.planId.hashCode() * 31) + this.planName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Plan(id=" + this.planId + ", name=" + this.planName + ')';
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @a_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor p = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Plan", serializer, 2);
+            // id is index 0 and name is index 1. This order must match the indexes used in
+            // deserialize, serialize and childSerializers.
+            p.h("id", false);
+            p.h("name", false);
+            descriptor = p;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return E_2.b;
+        }
+
+        public final Plan deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            // Both strings stay null until read. A missing one leaves its bit clear, and the
+            // constructor then rejects the record.
+            String planId = null;
+            String planName = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = compositeDecoder.g(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        // A repeated id overwrites the earlier value, and the bit stays set.
+                        planId = compositeDecoder.e(serialDescriptor, 0);
+                        seen |= 1;
+                    } else {
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        planName = compositeDecoder.e(serialDescriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            compositeDecoder.i(serialDescriptor);
+            return new Plan(planId, seen, planName);
+        }
+
+        public final void serialize(Encoder encoder, Plan plan) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(plan, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            compositeEncoder.w(serialDescriptor, 0, plan.planId);
+            compositeEncoder.w(serialDescriptor, 1, plan.planName);
+            compositeEncoder.x(serialDescriptor);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Plan) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            // One String serializer per field, in index order.
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+    }
+}

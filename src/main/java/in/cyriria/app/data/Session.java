@@ -1,0 +1,190 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import C.n_2;
+
+import N2.h_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.G_2;
+import l3.O_2;
+import l3.q_2;
+
+import p2.b_2;
+
+public final class Session {
+    public static final Companion Companion = new Companion();
+    public final String token;
+    public final String expiresAt;
+    public final String refreshAfter;
+    public final Me me;
+
+    @a_2
+    public static final class $serializer implements q_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The order of these names fixes each element's index, and element n sets bit 1 << n
+            // in seen. So refreshAfter, at index 2, is bit 4, and me, at index 3, is bit 8.
+            // Reordering the names means changing the indices in deserialize, serialize and the
+            // constructor together.
+            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Session", instance, 4);
+            pluginGeneratedSerialDescriptor.h("token", false);
+            pluginGeneratedSerialDescriptor.h("expiresAt", false);
+            pluginGeneratedSerialDescriptor.h("refreshAfter", true);
+            pluginGeneratedSerialDescriptor.h("me", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            O_2 stringSerializer = O_2.a;
+            // Positions follow the element indices of the descriptor. The last two differ from the
+            // first two because they are the fields that serialize treats as possibly null.
+            return new KSerializer[]{stringSerializer, stringSerializer, P2.a_2.A(stringSerializer), P2.a_2.A(Me.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final Session deserialize(Decoder decoder) {
+            h_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            k3.a_2 beginStructure = decoder.a(serialDescriptor);
+            int seen = 0;
+            String token = null;
+            String expiresAt = null;
+            String refreshAfter = null;
+            Me me = null;
+            boolean reading = true;
+            while (reading) {
+                int decodeElementIndex = beginStructure.g(serialDescriptor);
+                // -1 ends the loop. Any index other than 0 to 3 is rejected by throwing.
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        token = beginStructure.e(serialDescriptor, 0);
+                        seen |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        expiresAt = beginStructure.e(serialDescriptor, 1);
+                        seen |= 2;
+                    } else if (decodeElementIndex == 2) {
+                        refreshAfter = (String) beginStructure.a(serialDescriptor, 2, O_2.a, refreshAfter);
+                        seen |= 4;
+                    } else {
+                        if (decodeElementIndex != 3) {
+                            throw new h3.a_2(decodeElementIndex);
+                        }
+                        me = (Me) beginStructure.a(serialDescriptor, 3, Me.$serializer.INSTANCE, me);
+                        seen |= 8;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.i(serialDescriptor);
+            return new Session(seen, token, expiresAt, refreshAfter, me);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return E_2.b;
+        }
+
+        public final void serialize(Encoder encoder, Session value) {
+            h_2.e(encoder, "encoder");
+            h_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 beginStructure = encoder.a(serialDescriptor);
+            beginStructure.w(serialDescriptor, 0, value.token);
+            beginStructure.w(serialDescriptor, 1, value.expiresAt);
+            // refreshAfter and me are written only when N returns true or the value is non-null.
+            // An omitted field comes back as null from the constructor, so a round trip keeps the
+            // same value.
+            if (beginStructure.N(serialDescriptor) || value.refreshAfter != null) {
+                beginStructure.u(serialDescriptor, 2, O_2.a, value.refreshAfter);
+            }
+            if (beginStructure.N(serialDescriptor) || value.me != null) {
+                beginStructure.u(serialDescriptor, 3, Me.$serializer.INSTANCE, value.me);
+            }
+            beginStructure.x(serialDescriptor);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Session) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    // Each bit of seen marks a property that was present when decoding.
+    public Session(int seen, String token, String expiresAt, String refreshAfter, Me me) {
+        // Bits 0 and 1 (token and expiresAt) must both be set, since 3 is 1 | 2. A Session decoded
+        // without either field is never built. If the call below returns, the throw null still
+        // ends the constructor with a NullPointerException.
+        if (3 != (seen & 3)) {
+            E_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+        this.expiresAt = expiresAt;
+        // An optional field whose bit is clear gets null, whatever argument was passed for it.
+        if ((seen & 4) == 0) {
+            this.refreshAfter = null;
+        } else {
+            this.refreshAfter = refreshAfter;
+        }
+        if ((seen & 8) == 0) {
+            this.me = null;
+        } else {
+            this.me = me;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Session)) {
+            return false;
+        }
+        Session session = (Session) other;
+        return h_2.a(this.token, session.token) && h_2.a(this.expiresAt, session.expiresAt) && h_2.a(this.refreshAfter, session.refreshAfter) && h_2.a(this.me, session.me);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same four fields as equals, folded with the multiplier 31. A null
+        // refreshAfter or me adds 0, but token.hashCode() is called with no null check.
+        int prefixHash = n_2.c(this.token.hashCode() * 31, 31, this.expiresAt);
+        String refreshAfter = this.refreshAfter;
+        int partial = (prefixHash + (refreshAfter == null ? 0 : refreshAfter.hashCode())) * 31;
+        Me me = this.me;
+        return partial + (me != null ? me.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Session(token=" + this.token + ", expiresAt=" + this.expiresAt + ", refreshAfter=" + this.refreshAfter + ", me=" + this.me + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package in.cyriria.app.data;
+
+import B2.a_2;
+
+import N2.h_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l3.E_2;
+import l3.G_2;
+import l3.c_2;
+import l3.q_2;
+
+import p2.b_2;
+
+/**
+ * A ticket together with its messages. Both elements are required.
+ */
+public final class TicketThread {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element. Slot 0 is null because ticket goes through Ticket.$serializer directly.
+     * Slot 1 is c_2 built on TicketMessage's serializer. deserialize, serialize and
+     * childSerializers all read slot 1 from here, so changing it changes all three together.
+     * Building it runs TicketMessage.$serializer's static setup first.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(TicketMessage.$serializer.INSTANCE)};
+    public final Ticket ticket;
+    public final List messages;
+
+    public TicketThread(int seenMask, Ticket ticket, List messages) {
+        // 3 requires both ticket (bit 1) and messages (bit 2) to have been read, so missing either
+        // stops construction. If E_2.e returns, throw null raises a NullPointerException.
+        if (3 != (seenMask & 3)) {
+            E_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.ticket = ticket;
+        this.messages = messages;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TicketThread)) {
+            return false;
+        }
+        TicketThread ticketThread = (TicketThread) obj;
+        if (!h_2.a(this.ticket, ticketThread.ticket)) {
+            return false;
+        }
+        if (!h_2.a(this.messages, ticketThread.messages)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // List.hashCode depends on element order, so the same messages in another order usually
+        // hash differently.
+        int hashCode = this.ticket.hashCode();
+        return this.messages.hashCode() + (hashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TicketThread(ticket=");
+        sb.append(this.ticket);
+        sb.append(", messages=");
+        sb.append(this.messages);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @a_2
+    public static final class $serializer implements q_2 {
+        private static final SerialDescriptor descriptor;
+
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Two elements, neither optional: index 0 is ticket and index 1 is messages.
+            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.TicketThread", serializer, 2);
+            pluginGeneratedSerialDescriptor.h("ticket", false);
+            pluginGeneratedSerialDescriptor.h("messages", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public TicketThread deserialize(Decoder decoder) {
+            h_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            k3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            KSerializer[] childSerializers = TicketThread.serializers;
+            boolean reading = true;
+            Ticket ticket = null;
+            List messages = null;
+            int seenMask = 0;
+            while (reading) {
+                int index = compositeDecoder.g(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    ticket = (Ticket) compositeDecoder.d(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticket);
+                    seenMask |= 1;
+                } else {
+                    // Any index other than -1, 0 or 1 aborts decoding with that index.
+                    if (index != 1) {
+                        throw new h3.a_2(index);
+                    }
+                    messages = (List) compositeDecoder.d(serialDescriptor, 1, childSerializers[1], messages);
+                    seenMask |= 2;
+                }
+            }
+            compositeDecoder.i(serialDescriptor);
+            return new TicketThread(seenMask, ticket, messages);
+        }
+
+        public void serialize(Encoder encoder, TicketThread ticketThread) {
+            h_2.e(encoder, "encoder");
+            h_2.e(ticketThread, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            Companion companion = TicketThread.Companion;
+            compositeEncoder.v(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticketThread.ticket);
+            compositeEncoder.v(serialDescriptor, 1, TicketThread.serializers[1], ticketThread.messages);
+            compositeEncoder.x(serialDescriptor);
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TicketThread) value);
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer[] childSerializers() {
+            KSerializer messagesSerializer = TicketThread.serializers[1];
+            return new KSerializer[]{Ticket.$serializer.INSTANCE, messagesSerializer};
+        }
+
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return E_2.b;
+        }
+
+        @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
