@@ -2,7 +2,7 @@ package app.concurrent;
 
 import E1.Drainer;
 
-import I1.Preconditions;
+import com.google.common.base.Preconditions;
 
 import O1.Task;
 

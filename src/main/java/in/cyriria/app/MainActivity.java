@@ -1,9 +1,9 @@
 package in.cyriria.app;
 
-import C2.Maps;
-import C2.Sets;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -49,14 +49,12 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
     Checkout.preload(getApplicationContext());
 
     handleDeepLink(getIntent());
-    throw null;
   }
 
   @Override
   public final void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     handleDeepLink(intent);
-    throw null;
   }
 
   /**
@@ -85,11 +83,11 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
       final int length = fixedPaths.length;
       Set fixedPathSet;
       if (length == 0) {
-        fixedPathSet = Sets.EMPTY;
+        fixedPathSet = EmptySet.INSTANCE;
       } else if (length == 1) {
         fixedPathSet = Collections.singleton(fixedPaths[0]);
       } else {
-        fixedPathSet = new LinkedHashSet<>(Maps.mapCapacity(fixedPaths.length));
+        fixedPathSet = new LinkedHashSet<>(MapsKt.mapCapacity(fixedPaths.length));
         for (int i = 0; i < fixedPaths.length; i++) {
           fixedPathSet.add(fixedPaths[i]);
         }

@@ -7,7 +7,7 @@ import c.SystemBarStyle;
 
 import J.ComposableLambda;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +24,7 @@ import x2.SplashContent;
 
 import d.Layouts;
 
-import U2.Sequences;
+import kotlin.sequences.SequencesKt;
 
 public final class SplashActivity extends ComponentActivity {
    public boolean isReady;
@@ -60,7 +60,7 @@ public final class SplashActivity extends ComponentActivity {
 
          Intrinsics.checkNotNullParameter(decorView, "<this>");
          // Register this activity as the view tree owner where no ancestor provides one yet.
-         if (Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(decorView, ViewTreeLifecycleOwnerKeys.PARENT_VIEW), ViewTreeLifecycleOwnerKeys.TAGGED_OWNER))
+         if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeLifecycleOwnerKeys.PARENT_VIEW), ViewTreeLifecycleOwnerKeys.TAGGED_OWNER))
             == null) {
             decorView.setTag(2131230868, this);
          }

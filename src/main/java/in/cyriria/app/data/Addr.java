@@ -16,7 +16,7 @@ import l3.G_2;
 import l3.O_2;
 import l3.q_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Eleven optional string fields. Any of them may be null, and a payload that leaves a field out
@@ -87,7 +87,7 @@ public final class Addr {
         public final Addr deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             String name = null;
             String mobile = null;
             String line1 = null;
@@ -154,7 +154,7 @@ public final class Addr {
                     // Any index other than -1 or 0 to 10 stops decoding with an exception carrying
                     // that index.
                     default:
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                 }
             }
             // Runs only after the loop has ended on -1, so every element is consumed before the
@@ -177,7 +177,7 @@ public final class Addr {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             // Optional fields are only written when non-null or when the format asks for defaults
             String name = value.name;
             if (output.N(serialDescriptor) || name != null) {

@@ -17,7 +17,7 @@ import l3.O_2;
 import l3.q_2;
 import l3.z_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * An amount with its label and at string. Decoding fails unless all three are present.
@@ -63,7 +63,7 @@ public final class Adjustment {
         public final Adjustment deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             long amount = 0;
             boolean reading = true;
             int mask = 0;
@@ -82,7 +82,7 @@ public final class Adjustment {
                 } else {
                     // Any index above 2 stops decoding with an exception carrying that index.
                     if (index != 2) {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                     at = input.e(serialDescriptor, 2);
                     mask |= 4;
@@ -101,7 +101,7 @@ public final class Adjustment {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             output.t(serialDescriptor, 0, value.amount);
             output.w(serialDescriptor, 1, value.label);
             output.w(serialDescriptor, 2, value.at);

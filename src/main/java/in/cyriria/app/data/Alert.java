@@ -17,7 +17,7 @@ import l3.O_2;
 import l3.e_2;
 import l3.q_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six required fields. read is the only boolean and sits at index 4.
@@ -69,7 +69,7 @@ public final class Alert {
         public final Alert deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             String id = null;
             String kind = null;
             String title = null;
@@ -109,7 +109,7 @@ public final class Alert {
                         mask |= 32;
                         continue;
                     default:
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                 }
             }
             input.i(serialDescriptor);
@@ -130,7 +130,7 @@ public final class Alert {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             output.w(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.kind);
             output.w(serialDescriptor, 2, value.title);

@@ -17,7 +17,7 @@ import l3.c_2;
 import l3.q_2;
 import l3.u_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A list of Alert values with an unread count. Both must be present to decode.
@@ -60,7 +60,7 @@ public final class Alerts {
         public final Alerts deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             KSerializer[] serializers = Alerts.$childSerializers;
             List alerts = null;
             boolean reading = true;
@@ -75,7 +75,7 @@ public final class Alerts {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                     unread = input.f(serialDescriptor, 1);
                     mask |= 2;
@@ -95,7 +95,7 @@ public final class Alerts {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             output.v(serialDescriptor, 0, Alerts.$childSerializers[0], value.alerts);
             output.s(1, value.unread, serialDescriptor);
             output.x(serialDescriptor);

@@ -2,14 +2,14 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import util.HashCombiner;
+import outline.HashCombiner;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import l3.E_2;
 import l3.w_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Map;
 
@@ -54,7 +54,7 @@ public final class AppConfig {
             this.pushAvailable = pushAvailable;
         }
         if ((seen & 4) == 0) {
-            this.links = EmptyMap.INSTANCE;
+            this.links = MapsKt.emptyMap();
         } else {
             this.links = links;
         }
@@ -159,7 +159,7 @@ public final class AppConfig {
                     seen |= 4;
                 } else {
                     // Any index outside 0..2 aborts decoding.
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldIndexException(index);
                 }
             }
             input.i(serialDescriptor);
@@ -170,7 +170,7 @@ public final class AppConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             // A field equal to its constructor default (1, false, empty map) is skipped unless the
             // output check passes. Decoding restores the same value, so a default here and in the
             // constructor must change together.
@@ -180,7 +180,7 @@ public final class AppConfig {
             if (output.N(serialDescriptor) || appConfig.pushAvailable) {
                 output.q(serialDescriptor, 1, appConfig.pushAvailable);
             }
-            if (output.N(serialDescriptor) || !Intrinsics.areEqual(appConfig.links, EmptyMap.INSTANCE)) {
+            if (output.N(serialDescriptor) || !Intrinsics.areEqual(appConfig.links, MapsKt.emptyMap())) {
                 output.v(serialDescriptor, 2, AppConfig.serializers[2], appConfig.links);
             }
             output.x(serialDescriptor);

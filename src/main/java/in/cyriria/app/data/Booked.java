@@ -2,12 +2,12 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import util.HashCombiner;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l3.E_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Booked {
 
@@ -165,7 +165,7 @@ public final class Booked {
                     state = (String) input.a(serialDescriptor, 3, StringSerializer.a, state);
                     seen |= 8;
                 } else {
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldIndexException(index);
                 }
             }
             input.i(serialDescriptor);
@@ -178,7 +178,7 @@ public final class Booked {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(booked, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             // ok is written only when false, or when the output check passes, since true is the
             // default restored on decode.
             if (output.N(serialDescriptor) || !booked.ok) {

@@ -2,14 +2,14 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import util.HashCombiner;
+import outline.HashCombiner;
 
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import l3.E_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -222,7 +222,7 @@ public final class Breakdown {
                         break;
                     // Any index outside 0..5 aborts decoding.
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
                 seen = next;
             }
@@ -234,7 +234,7 @@ public final class Breakdown {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(breakdown, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             // Each field is skipped when it equals its constructor default (empty list, null or 0)
             // unless the output check passes. A real total of 0 is therefore omitted and still
             // decodes to 0, so defaults here and in the constructor must match.

@@ -5,7 +5,7 @@ import B2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l3.E_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ChargeLine {
 
@@ -124,7 +124,7 @@ public final class ChargeLine {
                     amount = input.h(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldIndexException(index);
                 }
             }
             input.i(serialDescriptor);
@@ -137,7 +137,7 @@ public final class ChargeLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chargeLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.a(serialDescriptor);
             // Both fields are required, so both are written unconditionally, in index order.
             output.w(serialDescriptor, 0, chargeLine.label);
             output.t(serialDescriptor, 1, chargeLine.amount);

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -90,7 +90,7 @@ public final class CodData {
                     seen |= 0x1;
                 } else {
                     if (index != 1) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     rows = (List)composite.decodeSerializableElement(descriptor, 1, childSerializers[1], rows);
                     seen |= 2;

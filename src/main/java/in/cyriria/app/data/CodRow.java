@@ -7,7 +7,7 @@ import C.n_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -129,7 +129,7 @@ public final class CodRow {
                         break;
                     }
                     default: {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import B2.a_2;
 import C.n_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -99,7 +99,7 @@ public final class CodTotals {
                 }
                 else {
                     if(index != 4) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     unbatched = composite.decodeLongElement(descriptor, 4);
                     seen |= 16;

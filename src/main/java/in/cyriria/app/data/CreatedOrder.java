@@ -5,7 +5,7 @@ import B2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -89,7 +89,7 @@ public final class CreatedOrder {
                 }
                 else {
                     if(index != 2) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     replay = composite.decodeBooleanElement(descriptor, 2);
                     seen |= 4;

@@ -5,7 +5,7 @@ import B2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -77,7 +77,7 @@ public final class CreatedTicket {
                 }
                 else {
                     if(index != 1) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     // An absent number and an explicit null both decode to null.
                     number = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, number);

@@ -4,9 +4,9 @@ import B2.a_2;
 
 import N2.Intrinsics;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a from/to pair as two strings. Nothing here checks their format or that from comes before
@@ -109,7 +109,7 @@ public final class DateRange {
                seen |= 2;
             } else {
                // Any index other than -1, 0 or 1 rejects the whole input.
-               throw new UnknownFieldException(index);
+               throw new UnknownFieldIndexException(index);
             }
          }
          // This runs only after the loop ends on index -1. The missing-field check comes

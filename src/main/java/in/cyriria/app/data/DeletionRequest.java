@@ -4,9 +4,9 @@ import B2.a_2;
 
 import N2.Intrinsics;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pairs an id with a status string. Both are required when decoding, and nothing here restricts
@@ -110,7 +110,7 @@ public final class DeletionRequest {
                seen |= 2;
             } else {
                // Indices past 1 are rejected rather than skipped.
-               throw new UnknownFieldException(index);
+               throw new UnknownFieldIndexException(index);
             }
          }
          // Missing fields are not detected here but in the constructor, after this call.

@@ -4,9 +4,9 @@ import B2.a_2;
 
 import N2.Intrinsics;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pairs a gateway string with a mode string. Both must be present when decoding, and neither value
@@ -111,7 +111,7 @@ public final class GatewayOption {
                seen |= 2;
             } else {
                // Indices outside 0 and 1 abort decoding.
-               throw new UnknownFieldException(index);
+               throw new UnknownFieldIndexException(index);
             }
          }
          // Called once the loop is done. The required-field check follows in the constructor.

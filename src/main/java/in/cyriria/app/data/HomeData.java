@@ -4,23 +4,23 @@ import B2.a_2;
 
 import N2.Intrinsics;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
 import java.util.List;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Bundles a date range, tab counts and a list of recent order rows. All three are required when
@@ -133,7 +133,7 @@ public final class HomeData {
                seen |= 4;
             } else {
                // Any index above 2 rejects the input.
-               throw new UnknownFieldException(index);
+               throw new UnknownFieldIndexException(index);
             }
          }
          composite.i(descriptor);

@@ -4,24 +4,24 @@ import B2.a_2;
 
 import N2.Intrinsics;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
 import java.util.List;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a status string and a list of KycDoc entries. Both are required when decoding.
@@ -123,7 +123,7 @@ public final class Kyc {
                seen |= 2;
             } else {
                // Indices past 1 are rejected.
-               throw new UnknownFieldException(index);
+               throw new UnknownFieldIndexException(index);
             }
          }
          composite.i(descriptor);

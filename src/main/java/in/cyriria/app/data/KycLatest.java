@@ -2,27 +2,27 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import common.HashCombiner;
+import outline.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
 import serialinternal.SerializationHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class KycLatest {
     public static final Companion Companion = new Companion();
@@ -182,7 +182,7 @@ public final class KycLatest {
                         seen |= 0x20;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.endStructure(desc);

@@ -2,30 +2,29 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import common.HashCombiner;
+import outline.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
 import serialinternal.SerializationHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import util.HashMix;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Manifest {
     public static final Companion Companion = new Companion();
@@ -88,7 +87,7 @@ public final class Manifest {
         int result = id.hashCode() * 31;
         String manifestNo = this.manifestNo;
         int withManifestNo = (result + (manifestNo == null ? 0 : manifestNo.hashCode())) * 31;
-        int withAwbCount = HashMix.mixInt(awbCount, withManifestNo, 31);
+        int withAwbCount = HashCombiner.mixInt(awbCount, withManifestNo, 31);
         return pdfUrl.hashCode() + withAwbCount;
     }
 
@@ -153,7 +152,7 @@ public final class Manifest {
                         seen |= 8;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.endStructure(desc);

@@ -2,23 +2,23 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import common.HashCombiner;
+import outline.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
 import serialinternal.SerializationHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.LongSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Amounts are longs in paise. Nothing here checks payablePaise against rechargePaise minus
@@ -130,7 +130,7 @@ public final class ManualQuote {
                         seen |= 4;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.endStructure(desc);

@@ -5,7 +5,7 @@ import B2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -172,7 +172,7 @@ public final class ManualSubmitted {
                         flags |= 8;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             composite.endStructure(desc);

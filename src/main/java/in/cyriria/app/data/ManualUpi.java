@@ -5,7 +5,7 @@ import B2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -186,7 +186,7 @@ public final class ManualUpi {
                 case 6: hasQr = composite.decodeBooleanElement(desc, 6);
                     flags |= 64;
                     break;
-                default: throw new UnknownFieldException(elementIndex);
+                default: throw new UnknownFieldIndexException(elementIndex);
                 }
             }
             composite.endStructure(desc);

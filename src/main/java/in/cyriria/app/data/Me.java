@@ -2,14 +2,14 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C2.r_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +25,7 @@ import l3.w_2;
 
 /**
  * Nine-element record: user, org, onboarding and wallet are required; the three counters default
- * to 0, modules to r_2.d and plan to null.
+ * to 0, modules to MapsKt.emptyMap() and plan to null.
  */
 public final class Me {
     public static final Companion Companion = new Companion();
@@ -69,9 +69,9 @@ public final class Me {
         if ( (seen & 16) == 0 ) { this.credits = 0; } else { this.credits = credits; }
         if ( (seen & 32) == 0 ) { this.unreadAlerts = 0; } else { this.unreadAlerts = unreadAlerts; }
         if ( (seen & 64) == 0 ) { this.openTickets = 0; } else { this.openTickets = openTickets; }
-        // An absent modules becomes r_2.d, and serialize compares against that same value to
+        // An absent modules becomes MapsKt.emptyMap(), and serialize compares against that same value to
         // decide whether to omit it, so an omitted map decodes back equal.
-        if ( (seen & 128) == 0 ) { this.modules = r_2.d; } else { this.modules = modules; }
+        if ( (seen & 128) == 0 ) { this.modules = MapsKt.emptyMap(); } else { this.modules = modules; }
         if ( (seen & 256) == 0 ) { this.plan = null; } else { this.plan = plan; }
     }
 
@@ -235,7 +235,7 @@ public final class Me {
                 case 8: plan = (Plan) composite.decodeNullableSerializableElement(desc, 8, Plan.$serializer.INSTANCE, plan);
                     flags |= 256;
                     break;
-                default: throw new UnknownFieldException(elementIndex);
+                default: throw new UnknownFieldIndexException(elementIndex);
                 }
             }
             composite.endStructure(desc);
@@ -255,7 +255,7 @@ public final class Me {
             composite.encodeSerializableElement(desc, 2, Onboarding.$serializer.INSTANCE, value.onboarding);
             composite.encodeSerializableElement(desc, 3, WalletBalance.$serializer.INSTANCE, value.wallet);
             // Optional elements are written when N on the descriptor returns true or the value
-            // differs from its constructor default: 0 for the counters, r_2.d for modules and null
+            // differs from its constructor default: 0 for the counters, MapsKt.emptyMap() for modules and null
             // for plan.
             if (composite.N(desc) || value.credits != 0) {
                 composite.s(4, value.credits, desc);
@@ -266,7 +266,7 @@ public final class Me {
             if (composite.N(desc) || value.openTickets != 0) {
                 composite.s(6, value.openTickets, desc);
             }
-            if (composite.N(desc) || !Intrinsics.areEqual(value.modules, r_2.d)) {
+            if (composite.N(desc) || !Intrinsics.areEqual(value.modules, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(desc, 7, Me.fieldSerializers[7], value.modules);
             }
             if (composite.N(desc) || value.plan != null) {

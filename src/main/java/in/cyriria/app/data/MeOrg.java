@@ -2,19 +2,19 @@ package in.cyriria.app.data;
 
 import annotations.Synthesized;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import outline.HashCombiner;
 
-import writing.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Profile data for an organisation. Fields id, name, businessName, kycStatus and profileComplete
@@ -189,7 +189,7 @@ public final class MeOrg {
                         continue;
                     default:
                         // Any index outside 0–5 does not match the descriptor and aborts decoding.
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -201,7 +201,7 @@ public final class MeOrg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.businessName);

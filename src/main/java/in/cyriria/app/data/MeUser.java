@@ -2,19 +2,19 @@ package in.cyriria.app.data;
 
 import annotations.Synthesized;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import outline.HashCombiner;
 
-import writing.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Account data for a user. Only id and name are required. email and mobile default to null, and
@@ -195,7 +195,7 @@ public final class MeUser {
                         seenMask |= 0x20;
                         continue;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -208,7 +208,7 @@ public final class MeUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             // Optional fields: written only when defaults are encoded or they differ from the default.

@@ -2,21 +2,20 @@ package in.cyriria.app.data;
 
 import annotations.Synthesized;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import hashing.IntHashCombiner;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import outline.HashCombiner;
 
-import writing.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A case record with seven fields. id, kind and status are required; the rest are optional.
@@ -127,7 +126,7 @@ public final class NdrCase {
         int withReason = (result + (reason == null ? 0 : reason.hashCode())) * 0x1F;
         // attempt is folded as an int between reason and deadlineAt. Every nullable string here
         // (reason, deadlineAt, requestedAction) adds 0 when null.
-        int withAttempt = IntHashCombiner.combine(this.attempt, withReason, 0x1F);
+        int withAttempt = HashCombiner.mixInt(this.attempt, withReason, 0x1F);
         String deadlineAt = this.deadlineAt;
         int withStatus = HashCombiner.combineString((withAttempt + (deadlineAt == null ? 0 : deadlineAt.hashCode())) * 0x1F, 0x1F, this.status);
         String requestedAction = this.requestedAction;
@@ -226,7 +225,7 @@ public final class NdrCase {
                         seenMask |= 0x40;
                         continue;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -237,7 +236,7 @@ public final class NdrCase {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.kind);
             // Optional fields: written only when defaults are encoded or they differ from the default.
@@ -251,7 +250,7 @@ public final class NdrCase {
             // attempt is left out only when it equals the default 1. Any other value, including 0,
             // is always written so it is not read back as 1.
             if (encodeAttempt || attempt != 1) {
-                output.encodeIntElement(3, attempt, descriptor);
+                output.encodeIntElement(descriptor, 3, attempt);
             }
             boolean encodeDeadlineAt = output.shouldEncodeElementDefault(descriptor);
             String deadlineAt = value.deadlineAt;

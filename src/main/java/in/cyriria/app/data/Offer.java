@@ -21,7 +21,7 @@ import l3.e_2;
 import l3.u_2;
 import l3.z_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one quoted shipping offer. Six fields must be present when decoding: quoteId,
@@ -72,7 +72,7 @@ public final class Offer {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.a(descriptor);
             output.w(descriptor, 0, value.quoteId);
             output.w(descriptor, 1, value.carrierCode);
             output.w(descriptor, 2, value.carrierName);
@@ -176,7 +176,7 @@ public final class Offer {
         public final Offer deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k3.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = Offer.serializers;
             String quoteId = null;
             String carrierCode = null;
@@ -264,7 +264,7 @@ public final class Offer {
                         seen0 |= 16384;
                         break;
                     default:
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                 }
             }
             // Called after the loop ends and before the object is built.

@@ -18,7 +18,7 @@ import l3.G_2;
 import l3.O_2;
 import l3.c_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for an onboarding state. step is required; reasons defaults to q_2.d and message to
@@ -49,7 +49,7 @@ public final class Onboarding {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.a(descriptor);
             output.w(descriptor, 0, value.step);
             boolean z = true;
             // reasons is omitted only when output.N(descriptor) is false and the list equals
@@ -104,7 +104,7 @@ public final class Onboarding {
         public final Onboarding deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k3.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = Onboarding.serializers;
             String step = null;
             List reasons = null;
@@ -124,7 +124,7 @@ public final class Onboarding {
                         message = (String) input.a(descriptor, 2, O_2.a, message);
                         seen0 |= 4;
                     } else {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                 } else {
                     z = false;

@@ -17,7 +17,7 @@ import l3.E_2;
 import l3.G_2;
 import l3.c_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one order's detail view. order is required; timeline defaults to q_2.d and ndr to
@@ -52,7 +52,7 @@ public final class OrderDetail {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.a(descriptor);
             Companion companion = OrderDetail.Companion;
             boolean z = true;
             output.v(descriptor, 0, OrderRow.$serializer.INSTANCE, value.order);
@@ -102,7 +102,7 @@ public final class OrderDetail {
         public final OrderDetail deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            k3.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = OrderDetail.serializers;
             OrderRow order = null;
             List timeline = null;
@@ -124,7 +124,7 @@ public final class OrderDetail {
                         ndr = (NdrCase) input.a(descriptor, 2, NdrCase.$serializer.INSTANCE, ndr);
                         seen0 |= 4;
                     } else {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                 } else {
                     z = false;

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import hashing.HashCombiner;
+import outline.HashCombiner;
 
 import C2.q_2;
 
@@ -22,9 +22,8 @@ import l3.c_2;
 import l3.u_2;
 import l3.z_2;
 
-import helpers.Hashing;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable order record read from and written to kotlinx.serialization formats. Properties are
@@ -245,10 +244,10 @@ public final class OrderRow {
         // result unchanged before the multiply.
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = (this.products.hashCode() + result) * 31;
-        result = HashCombiner.mixBoolean(Hashing.mixInt(this.boxes, result, 31), 31, this.isMps);
+        result = HashCombiner.mixBoolean(HashCombiner.mixInt(this.boxes, result, 31), 31, this.isMps);
         result = (this.packages.hashCode() + result) * 31;
-        result = Hashing.mixInt(this.actualGrams, result, 31);
-        result = Hashing.mixInt(this.volumetricGrams, result, 31);
+        result = HashCombiner.mixInt(this.actualGrams, result, 31);
+        result = HashCombiner.mixInt(this.volumetricGrams, result, 31);
         Integer chargeable = this.chargeableGrams;
         result = (result + (chargeable == null ? 0 : chargeable.hashCode())) * 31;
         Integer carrier = this.carrierGrams;
@@ -363,7 +362,7 @@ public final class OrderRow {
             // discards a local whose bit was never set, so these starting values never reach the
             // object for absent properties.
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
             KSerializer[] serializers = OrderRow.serializers;
             String invoiceNumber = null;
             Long chargedPaise = null;
@@ -528,7 +527,7 @@ public final class OrderRow {
                         mask |= 268435456;
                         break;
                     default:
-                        throw new h3.a_2(decodeElementIndex);
+                        throw new app.errors.UnknownFieldIndexException(decodeElementIndex);
                 }
             }
             // Closes the structure before the constructor runs, so a missing required property is
@@ -543,7 +542,7 @@ public final class OrderRow {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             // Writes follow element-index order. The six required properties (0, 1, 2, 4, 6, 17)
             // are always written, so the decoder's required-bit check passes on data this method
             // produced.

@@ -11,19 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.IntSerializer;
-import l3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p.IntHasher;
+import outline.HashCombiner;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Page of OrderRow entries with totals and per-tab counts. When decoding, rows, total, page and
@@ -104,9 +104,9 @@ public final /* data */ class OrdersPage {
         // Uses the same five fields as equals, folded in declaration order with 31 as the
         // multiplier.
         int result = rows.hashCode() * 31;
-        int withTotal = IntHasher.a(total, result, 31);
-        int withPage = IntHasher.a(page, withTotal, 31);
-        int withPageSize = IntHasher.a(pageSize, withPage, 31);
+        int withTotal = HashCombiner.mixInt(total, result, 31);
+        int withPage = HashCombiner.mixInt(page, withTotal, 31);
+        int withPageSize = HashCombiner.mixInt(pageSize, withPage, 31);
         return counts.hashCode() + withPageSize;
     }
 
@@ -170,7 +170,7 @@ public final /* data */ class OrdersPage {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     counts = (TabCounts) compositeDecoder.d(serialDescriptor, 4, TabCounts.$serializer.INSTANCE, counts);
                     seen |= 16;

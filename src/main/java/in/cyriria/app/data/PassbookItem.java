@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.HashCombiner;
+import outline.HashCombiner;
 
 import N2.Intrinsics;
 
@@ -11,19 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.LongSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import P2.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One passbook entry. The first seven fields are required. When absent, description becomes "" and
@@ -303,7 +303,7 @@ public final /* data */ class PassbookItem {
                     // Any index outside -1 to 12 throws UnknownFieldException, rather than being
                     // skipped.
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             compositeDecoder.i(serialDescriptor);

@@ -9,16 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.LongSerializer;
-import l3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are optional and default to 0. An empty object therefore decodes to a value equal to
@@ -113,7 +113,7 @@ public final /* data */ class Payer {
                 } else {
                     // Only -1, 0 and 1 are expected. Any other index throws UnknownFieldException.
                     if (index != 1) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     receiver = compositeDecoder.h(serialDescriptor, 1);
                     seen |= 2;

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.HashCombiner;
+import outline.HashCombiner;
 
 import N2.Intrinsics;
 
@@ -11,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * pin, city and state are required, and partial defaults to false when absent.
@@ -138,7 +138,7 @@ public final /* data */ class PincodeInfo {
                     // After 0 to 2, only index 3 is valid. Anything else throws
                     // UnknownFieldException.
                     if (index != 3) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     partial = compositeDecoder.b(serialDescriptor, 3);
                     seen |= 8;

@@ -9,17 +9,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.DoubleSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.IntSerializer;
-import l3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One package row: count, dimensions (l, b, h) and weight in kg.
@@ -153,7 +153,7 @@ public final class Pkg {
                             seen |= 8;
                         } else {
                             if (index != 4) {
-                                throw new UnknownFieldException(index);
+                                throw new UnknownFieldIndexException(index);
                             }
                             weight = compositeDecoder.c(serialDescriptor, 4);
                             seen |= 16;

@@ -9,16 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Plan id and display name. */
 public final class Plan {
@@ -116,7 +116,7 @@ public final class Plan {
                         seen |= 1;
                     } else {
                         if (index != 1) {
-                            throw new UnknownFieldException(index);
+                            throw new UnknownFieldIndexException(index);
                         }
                         planName = compositeDecoder.e(serialDescriptor, 1);
                         seen |= 2;

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.HashCombiner;
+import outline.HashCombiner;
 
 import N2.Intrinsics;
 
@@ -11,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.IntSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Product line: name, optional SKU (default empty) and quantity (default 1).
@@ -137,7 +137,7 @@ public final class Product {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownFieldException(index);
+                                throw new UnknownFieldIndexException(index);
                             }
                             quantity = compositeDecoder.f(serialDescriptor, 2);
                             seen |= 4;

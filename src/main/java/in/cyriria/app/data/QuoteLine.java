@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.HashCombiner;
+import outline.HashCombiner;
 
 import N2.Intrinsics;
 
@@ -11,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.LongSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One quote entry with a code, a label and a pre-tax sell amount held as a whole number in a long.
@@ -126,7 +126,7 @@ public final class QuoteLine {
                         seen |= 1;
                     } else if (index != 1) {
                         if (index != 2) {
-                            throw new UnknownFieldException(index);
+                            throw new UnknownFieldIndexException(index);
                         }
                         // The amount is read as a long, so values past the int range are kept
                         // whole.

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import N2.Intrinsics;
 
@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Quote response: offers and notices, both empty when absent. */
 public final class QuoteResult {
@@ -49,7 +49,7 @@ public final class QuoteResult {
     public QuoteResult(int seen, List quoteOffers, List quoteNotices) {
         // No field is required, so no mask is checked. seen = 0 yields two empty lists, and seen =
         // 1 keeps the read offers but defaults notices.
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.quoteOffers = emptyList;
         } else {
@@ -141,7 +141,7 @@ public final class QuoteResult {
                         seen |= 1;
                     } else {
                         if (index != 1) {
-                            throw new UnknownFieldException(index);
+                            throw new UnknownFieldIndexException(index);
                         }
                         notices = (List) compositeDecoder.d(serialDescriptor, 1, serializers[1], notices);
                         seen |= 2;
@@ -161,7 +161,7 @@ public final class QuoteResult {
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             // Empty lists are the defaults and are written only when the format asks for them.
             boolean encodeOffersDefault = compositeEncoder.N(serialDescriptor);
-            EmptyList emptyList = EmptyList.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = QuoteResult.$childSerializers;
             List offers = quoteResult.quoteOffers;
             // An empty offers list is skipped. When that output is decoded, bit 1 stays clear and

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import common.HashCombiner;
+import outline.HashCombiner;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -161,7 +161,7 @@ public final class RechargeOptions {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     manualUpi = (ManualUpi) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ManualUpi.$serializer.INSTANCE, manualUpi);
                     seen |= 8;

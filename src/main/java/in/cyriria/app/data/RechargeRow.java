@@ -2,12 +2,12 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import common.HashCombiner;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -241,7 +241,7 @@ public final class RechargeRow {
                         seen |= 256;
                         continue;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

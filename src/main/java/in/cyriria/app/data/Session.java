@@ -16,7 +16,7 @@ import l3.G_2;
 import l3.O_2;
 import l3.q_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class Session {
     public static final Companion Companion = new Companion();
@@ -61,7 +61,7 @@ public final class Session {
         public final Session deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
             int seen = 0;
             String token = null;
             String expiresAt = null;
@@ -83,7 +83,7 @@ public final class Session {
                         seen |= 4;
                     } else {
                         if (decodeElementIndex != 3) {
-                            throw new h3.a_2(decodeElementIndex);
+                            throw new app.errors.UnknownFieldIndexException(decodeElementIndex);
                         }
                         me = (Me) beginStructure.a(serialDescriptor, 3, Me.$serializer.INSTANCE, me);
                         seen |= 8;
@@ -105,7 +105,7 @@ public final class Session {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             beginStructure.w(serialDescriptor, 0, value.token);
             beginStructure.w(serialDescriptor, 1, value.expiresAt);
             // refreshAfter and me are written only when N returns true or the value is non-null.

@@ -21,9 +21,9 @@ import l3.O_2;
 import l3.c_2;
 import l3.u_2;
 
-import p.e_2;
+import outline.HashCombiner;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShipmentInfo {
     public static final Companion Companion = new Companion();
@@ -100,7 +100,7 @@ public final class ShipmentInfo {
         public final ShipmentInfo deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
             KSerializer[] elementSerializers = ShipmentInfo.serializers;
             String id = null;
             String carrierCode = null;
@@ -195,7 +195,7 @@ public final class ShipmentInfo {
                         cancellable = beginStructure.b(serialDescriptor, 15);
                         break;
                     default:
-                        throw new h3.a_2(decodeElementIndex);
+                        throw new app.errors.UnknownFieldIndexException(decodeElementIndex);
                 }
             }
             beginStructure.i(serialDescriptor);
@@ -211,7 +211,7 @@ public final class ShipmentInfo {
             h_2.e(encoder, "encoder");
             h_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             beginStructure.w(serialDescriptor, 0, value.id);
             beginStructure.w(serialDescriptor, 1, value.carrierCode);
             beginStructure.w(serialDescriptor, 2, value.carrierName);
@@ -357,7 +357,7 @@ public final class ShipmentInfo {
         String awb = this.awb;
         int awbHash = (prefixHash + (awb == null ? 0 : awb.hashCode())) * 31;
         String lr = this.lr;
-        int statusHash = n_2.c(n_2.c(n_2.c(e_2.a(this.pieces, (awbHash + (lr == null ? 0 : lr.hashCode())) * 31, 31), 31, this.bookingStatus), 31, this.status), 31, this.pickupStatus);
+        int statusHash = n_2.c(n_2.c(n_2.c(HashCombiner.mixInt(this.pieces, (awbHash + (lr == null ? 0 : lr.hashCode())) * 31, 31), 31, this.bookingStatus), 31, this.status), 31, this.pickupStatus);
         String lastLocation = this.lastLocation;
         int locationHash = (statusHash + (lastLocation == null ? 0 : lastLocation.hashCode())) * 31;
         String lastEventAt = this.lastEventAt;

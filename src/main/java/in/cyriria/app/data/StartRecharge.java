@@ -17,7 +17,7 @@ import l3.z_2;
 
 import N2.h_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable value with three required fields and four nullable strings; amountPaise is a long
@@ -152,7 +152,7 @@ public final class StartRecharge {
         public final StartRecharge deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
             String rechargeId = null;
             String razorpayOrderId = null;
             long amountPaise = 0;
@@ -204,7 +204,7 @@ public final class StartRecharge {
                     // Any index outside 0..6 stops decoding with an exception that carries that
                     // index.
                     default:
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                 }
             }
             // This runs before construction, so a missing required field is detected only after
@@ -221,7 +221,7 @@ public final class StartRecharge {
             h_2.e(encoder, "encoder");
             h_2.e(startRecharge, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.a(serialDescriptor);
             // Required fields are always written, in index order, whatever their value.
             composite.w(serialDescriptor, 0, startRecharge.mode);
             composite.w(serialDescriptor, 1, startRecharge.rechargeId);

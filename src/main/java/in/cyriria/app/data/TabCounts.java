@@ -14,9 +14,9 @@ import l3.u_2;
 
 import N2.h_2;
 
-import p.e_2;
+import outline.HashCombiner;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Twelve int counters, all optional on the wire and defaulting to 0. The wire names are snake_case
@@ -73,7 +73,7 @@ public final class TabCounts {
         // Combines all twelve counters, with drafts innermost and archive added last without a
         // final multiply. Every field compared in equals is included, so equal objects get equal
         // hashes.
-        return Integer.hashCode(this.archive) + e_2.a(this.all, e_2.a(this.rtoDelivered, e_2.a(this.rtoInTransit, e_2.a(this.ndr, e_2.a(this.delivered, e_2.a(this.outForDelivery, e_2.a(this.inTransit, e_2.a(this.pickups, e_2.a(this.courierAssigned, e_2.a(this.newCount, Integer.hashCode(this.drafts) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.archive) + HashCombiner.mixInt(this.all, HashCombiner.mixInt(this.rtoDelivered, HashCombiner.mixInt(this.rtoInTransit, HashCombiner.mixInt(this.ndr, HashCombiner.mixInt(this.delivered, HashCombiner.mixInt(this.outForDelivery, HashCombiner.mixInt(this.inTransit, HashCombiner.mixInt(this.pickups, HashCombiner.mixInt(this.courierAssigned, HashCombiner.mixInt(this.newCount, Integer.hashCode(this.drafts) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -146,7 +146,7 @@ public final class TabCounts {
         public final TabCounts deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            k3.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
             // The locals start at 0, the same default the constructor applies, so an absent
             // counter ends up 0 on either path.
             boolean reading = true;
@@ -222,7 +222,7 @@ public final class TabCounts {
                     // An index outside 0..11 stops decoding with an exception that carries the
                     // index.
                     default:
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                 }
             }
             composite.i(serialDescriptor);
@@ -239,7 +239,7 @@ public final class TabCounts {
             h_2.e(encoder, "encoder");
             h_2.e(tabCounts, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.a(serialDescriptor);
             // zero counts are skipped unless defaults must be encoded
             boolean encodeDrafts = composite.N(serialDescriptor);
             int drafts = tabCounts.drafts;

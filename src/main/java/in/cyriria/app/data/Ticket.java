@@ -16,7 +16,7 @@ import l3.G_2;
 import l3.O_2;
 import l3.q_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Data class for one support ticket, with its kotlinx.serialization support. id, number, category,
@@ -199,7 +199,7 @@ public final class Ticket {
         public Ticket deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             int seenMask = 0;
             boolean reading = true;
             String id = null;
@@ -262,7 +262,7 @@ public final class Ticket {
                         continue;
                     // Any index outside 0 to 9 aborts decoding with that index.
                     default:
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                 }
             }
             // This runs before construction, so the structure is already ended even when the
@@ -275,7 +275,7 @@ public final class Ticket {
             h_2.e(encoder, "encoder");
             h_2.e(ticket, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, ticket.id);
             compositeEncoder.w(serialDescriptor, 1, ticket.number);
             compositeEncoder.w(serialDescriptor, 2, ticket.category);

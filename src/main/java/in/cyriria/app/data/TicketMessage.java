@@ -18,7 +18,7 @@ import l3.q_2;
 
 import m3.d_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One message on a ticket. id, fromSupport, body and createdAt are required. attachments is
@@ -132,7 +132,7 @@ public final class TicketMessage {
         public TicketMessage deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             a_2 attachments = null;
             boolean reading = true;
             String id = null;
@@ -161,7 +161,7 @@ public final class TicketMessage {
                 } else {
                     // Any index other than -1 to 4 aborts decoding with that index.
                     if (index != 4) {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                     createdAt = compositeDecoder.e(serialDescriptor, 4);
                     seenMask |= 16;
@@ -175,7 +175,7 @@ public final class TicketMessage {
             h_2.e(encoder, "encoder");
             h_2.e(ticketMessage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, ticketMessage.id);
             compositeEncoder.q(serialDescriptor, 1, ticketMessage.fromSupport);
             compositeEncoder.w(serialDescriptor, 2, ticketMessage.body);

@@ -16,7 +16,7 @@ import l3.G_2;
 import l3.c_2;
 import l3.q_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A ticket together with its messages. Both elements are required.
@@ -104,7 +104,7 @@ public final class TicketThread {
         public TicketThread deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] childSerializers = TicketThread.serializers;
             boolean reading = true;
             Ticket ticket = null;
@@ -120,7 +120,7 @@ public final class TicketThread {
                 } else {
                     // Any index other than -1, 0 or 1 aborts decoding with that index.
                     if (index != 1) {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                     messages = (List) compositeDecoder.d(serialDescriptor, 1, childSerializers[1], messages);
                     seenMask |= 2;
@@ -134,7 +134,7 @@ public final class TicketThread {
             h_2.e(encoder, "encoder");
             h_2.e(ticketThread, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             Companion companion = TicketThread.Companion;
             compositeEncoder.v(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticketThread.ticket);
             compositeEncoder.v(serialDescriptor, 1, TicketThread.serializers[1], ticketThread.messages);

@@ -16,7 +16,7 @@ import l3.G_2;
 import l3.c_2;
 import l3.q_2;
 
-import p2.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper around the list of tickets. Its single element is required.
@@ -88,7 +88,7 @@ public final class Tickets {
         public Tickets deserialize(Decoder decoder) {
             h_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] childSerializers = Tickets.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -101,7 +101,7 @@ public final class Tickets {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new h3.a_2(index);
+                        throw new app.errors.UnknownFieldIndexException(index);
                     }
                     tickets = (List) compositeDecoder.d(serialDescriptor, 0, childSerializers[0], tickets);
                     seenMask |= 1;
@@ -115,7 +115,7 @@ public final class Tickets {
             h_2.e(encoder, "encoder");
             h_2.e(tickets, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, Tickets.serializers[0], tickets.tickets);
             compositeEncoder.x(serialDescriptor);
         }

@@ -2,27 +2,27 @@ package in.cyriria.app.data;
 
 import markers.GeneratedApi;
 
-import helpers.HashCombiner;
+import outline.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.errors.UnknownFieldIndexException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A timeline entry with two required strings, status and at, and three optional ones, raw,

@@ -2,21 +2,21 @@ package in.cyriria.app.data;
 
 import markers.GeneratedApi;
 
-import helpers.HashCombiner;
+import outline.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.errors.UnknownFieldIndexException;
 

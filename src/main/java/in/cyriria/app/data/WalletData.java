@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import markers.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.SerializationHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
+import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.errors.UnknownFieldIndexException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A wallet payload in which balance, passbook, recharges and recharge are required. The cod block

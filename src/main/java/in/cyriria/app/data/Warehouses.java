@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -84,7 +84,7 @@ public final class Warehouses {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // Marks the list as present even when it is empty.

@@ -2,13 +2,13 @@ package in.cyriria.app.ui.create;
 
 import B2.a_2;
 
-import C.HashCombiner;
+import outline.HashCombiner;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Form state for one box row. All five values are strings, so count and the dimensions are not
@@ -243,7 +243,7 @@ public final class BoxDraft {
                         seenFields |= 16;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

@@ -1,32 +1,32 @@
 package in.cyriria.app.ui.create;
 
-import C.HashCombiner;
+import outline.HashCombiner;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Q2.d_2;
+import kotlin.random.Random;
 
-import app.errors.UnknownFieldException;
+import app.errors.UnknownFieldIndexException;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import k3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import l3.E_2;
-import l3.GeneratedSerializer;
-import l3.IntSerializer;
-import l3.PluginGeneratedSerialDescriptor;
-import l3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import y2.Zones;
 
@@ -83,8 +83,8 @@ public final class OrderDraft {
         if ((seenFields & 2) == 0) {
             // Default order number: "APP-" + timestamp + "-" + random suffix
             String timestamp = LocalDateTime.now(Zones.zone).format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
-            d_2.d.getClass();
-            next = "APP-" + timestamp + "-" + d_2.e.b();
+            Random.Default.getClass();
+            next = "APP-" + timestamp + "-" + Random.Default.nextInt();
         } else {
             next = orderNumber;
         }
@@ -304,7 +304,7 @@ public final class OrderDraft {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.step != 0) {
                 compositeEncoder.s(0, value.step, serialDescriptor);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.orderNumber, "APP-" + LocalDateTime.now(Zones.zone).format(DateTimeFormatter.ofPattern("yyMMddHHmm")) + "-" + d_2.e.b())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.orderNumber, "APP-" + LocalDateTime.now(Zones.zone).format(DateTimeFormatter.ofPattern("yyMMddHHmm")) + "-" + Random.Default.nextInt())) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.orderNumber);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.warehouseId, "")) {
@@ -515,7 +515,7 @@ public final class OrderDraft {
                         seenFields |= 4194304;
                         break;
                     default:
-                        throw new UnknownFieldException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.startup's StartupException: a startup component could not be created.
+package B2;
+
+public final class InitializationException extends RuntimeException {
+  public InitializationException(Throwable cause) {
+    super(cause);
+  }
+}

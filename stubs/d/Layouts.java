@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose's default content layout params.
+package d;
+
+import android.view.ViewGroup;
+
+public final class Layouts {
+  public static final ViewGroup.LayoutParams DEFAULT_PARAMS =
+      new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+  private Layouts() {
+  }
+}

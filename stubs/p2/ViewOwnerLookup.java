@@ -1,0 +1,23 @@
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get: the owner tagged on the
+// view or its nearest ancestor.
+package p2;
+
+import android.view.View;
+
+public final class ViewOwnerLookup {
+  /** R.id.view_tree_saved_state_registry_owner, pinned in res/values/public.xml. */
+  static final int TAG = 2131230867;
+
+  private ViewOwnerLookup() {
+  }
+
+  public static Object find(View view) {
+    for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+      Object owner = ((View) v).getTag(TAG);
+      if (owner != null) {
+        return owner;
+      }
+    }
+    return null;
+  }
+}
