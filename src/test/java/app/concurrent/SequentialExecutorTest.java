@@ -54,6 +54,7 @@ public class SequentialExecutorTest {
     }
     assertTrue(done.await(20, TimeUnit.SECONDS));
     pool.shutdown();
+    assertTrue(pool.awaitTermination(20, TimeUnit.SECONDS));
     synchronized (submitted) {
       assertEquals(submitted, ran);
     }
