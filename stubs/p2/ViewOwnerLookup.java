@@ -12,8 +12,13 @@ public final class ViewOwnerLookup {
   }
 
   public static Object find(View view) {
+    return findTag(view, TAG);
+  }
+
+  /** The value of the tag on the view or, where it has none, on its nearest ancestor that has one. */
+  public static Object findTag(View view, int tag) {
     for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-      Object owner = ((View) v).getTag(TAG);
+      Object owner = ((View) v).getTag(tag);
       if (owner != null) {
         return owner;
       }

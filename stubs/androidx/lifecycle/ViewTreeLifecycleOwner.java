@@ -3,6 +3,7 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import p2.ViewOwnerLookup;
 
 public final class ViewTreeLifecycleOwner {
   /** R.id.view_tree_lifecycle_owner, pinned in res/values/public.xml. */
@@ -16,12 +17,6 @@ public final class ViewTreeLifecycleOwner {
   }
 
   public static LifecycleOwner get(View view) {
-    for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-      Object owner = ((View) v).getTag(TAG);
-      if (owner != null) {
-        return (LifecycleOwner) owner;
-      }
-    }
-    return null;
+    return (LifecycleOwner) ViewOwnerLookup.findTag(view, TAG);
   }
 }
