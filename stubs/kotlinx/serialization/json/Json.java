@@ -116,10 +116,7 @@ public final class Json {
       this.array = array;
       if (object != null) {
         for (Iterator<String> it = object.keys(); it.hasNext(); ) {
-          String key = it.next();
-          if (descriptor.getKind() == StructureKind.MAP || descriptor.getElementIndex(key) >= 0) {
-            keys.add(key);
-          }
+          keys.add(it.next());
         }
       }
     }
@@ -144,7 +141,14 @@ public final class Json {
         case MAP:
           return position < 2 * keys.size() ? position++ : -1;
         default:
-          return position < keys.size() ? descriptor.getElementIndex(keys.get(position++)) : -1;
+          // Keys the model does not know are skipped.
+          while (position < keys.size()) {
+            int index = descriptor.getElementIndex(keys.get(position++));
+            if (index >= 0) {
+              return index;
+            }
+          }
+          return -1;
       }
     }
 
