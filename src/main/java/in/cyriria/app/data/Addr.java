@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C.n_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class Addr {
          * pincode (7) gives mask 16 | 128 = 144, and the other nine fields end up null.
          */
         public final Addr deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             String name = null;
@@ -174,8 +174,8 @@ public final class Addr {
          * round trip.
          */
         public final void serialize(Encoder encoder, Addr value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             // Optional fields are only written when non-null or when the format asks for defaults
@@ -316,7 +316,7 @@ public final class Addr {
             return false;
         }
         Addr addr = (Addr) obj;
-        return h_2.a(this.name, addr.name) && h_2.a(this.mobile, addr.mobile) && h_2.a(this.line1, addr.line1) && h_2.a(this.line2, addr.line2) && h_2.a(this.city, addr.city) && h_2.a(this.district, addr.district) && h_2.a(this.state, addr.state) && h_2.a(this.pincode, addr.pincode) && h_2.a(this.label, addr.label) && h_2.a(this.contactName, addr.contactName) && h_2.a(this.email, addr.email);
+        return Intrinsics.areEqual(this.name, addr.name) && Intrinsics.areEqual(this.mobile, addr.mobile) && Intrinsics.areEqual(this.line1, addr.line1) && Intrinsics.areEqual(this.line2, addr.line2) && Intrinsics.areEqual(this.city, addr.city) && Intrinsics.areEqual(this.district, addr.district) && Intrinsics.areEqual(this.state, addr.state) && Intrinsics.areEqual(this.pincode, addr.pincode) && Intrinsics.areEqual(this.label, addr.label) && Intrinsics.areEqual(this.contactName, addr.contactName) && Intrinsics.areEqual(this.email, addr.email);
     }
 
     /**

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C.n_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class Adjustment {
          * was never read, so a missing amount never turns into 0.
          */
         public final Adjustment deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             long amount = 0;
@@ -98,8 +98,8 @@ public final class Adjustment {
         }
 
         public final void serialize(Encoder encoder, Adjustment value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             output.t(serialDescriptor, 0, value.amount);
@@ -143,7 +143,7 @@ public final class Adjustment {
             return false;
         }
         Adjustment adjustment = (Adjustment) obj;
-        return this.amount == adjustment.amount && h_2.a(this.label, adjustment.label) && h_2.a(this.at, adjustment.at);
+        return this.amount == adjustment.amount && Intrinsics.areEqual(this.label, adjustment.label) && Intrinsics.areEqual(this.at, adjustment.at);
     }
 
     /**

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C.n_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class Alert {
          * bit 16, so an absent read never quietly becomes false.
          */
         public final Alert deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             String id = null;
@@ -127,8 +127,8 @@ public final class Alert {
          * Writes all six fields unconditionally, in index order.
          */
         public final void serialize(Encoder encoder, Alert value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             output.w(serialDescriptor, 0, value.id);
@@ -177,7 +177,7 @@ public final class Alert {
             return false;
         }
         Alert alert = (Alert) obj;
-        return h_2.a(this.id, alert.id) && h_2.a(this.kind, alert.kind) && h_2.a(this.title, alert.title) && h_2.a(this.link, alert.link) && this.read == alert.read && h_2.a(this.createdAt, alert.createdAt);
+        return Intrinsics.areEqual(this.id, alert.id) && Intrinsics.areEqual(this.kind, alert.kind) && Intrinsics.areEqual(this.title, alert.title) && Intrinsics.areEqual(this.link, alert.link) && this.read == alert.read && Intrinsics.areEqual(this.createdAt, alert.createdAt);
     }
 
     /**

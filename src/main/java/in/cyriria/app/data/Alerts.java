@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class Alerts {
         }
 
         public final Alerts deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
             KSerializer[] serializers = Alerts.$childSerializers;
@@ -92,8 +92,8 @@ public final class Alerts {
         }
 
         public final void serialize(Encoder encoder, Alerts value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             output.v(serialDescriptor, 0, Alerts.$childSerializers[0], value.alerts);
@@ -133,7 +133,7 @@ public final class Alerts {
             return false;
         }
         Alerts other = (Alerts) obj;
-        return h_2.a(this.alerts, other.alerts) && this.unread == other.unread;
+        return Intrinsics.areEqual(this.alerts, other.alerts) && this.unread == other.unread;
     }
 
     /**

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.UnknownFieldIndexException;
 
@@ -36,10 +36,10 @@ public final class DateRange {
          return false;
       } else {
          DateRange range = (DateRange)other;
-         if (!Intrinsics.a(this.from, range.from)) {
+         if (!Intrinsics.areEqual(this.from, range.from)) {
             return false;
          } else {
-            return Intrinsics.a(this.to, range.to);
+            return Intrinsics.areEqual(this.to, range.to);
          }
       }
    }
@@ -89,7 +89,7 @@ public final class DateRange {
       }
 
       public final DateRange deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = DateRange.$serializer.descriptor;
          CompositeDecoder composite = decoder.a(descriptor);
          String from = null;
@@ -119,8 +119,8 @@ public final class DateRange {
       }
 
       public final void serialize(Encoder encoder, DateRange value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = DateRange.$serializer.descriptor;
          CompositeEncoder composite = encoder.a(descriptor);
          // Fields are written in index order, from before to.

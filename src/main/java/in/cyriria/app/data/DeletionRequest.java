@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.UnknownFieldIndexException;
 
@@ -36,10 +36,10 @@ public final class DeletionRequest {
          return false;
       } else {
          DeletionRequest request = (DeletionRequest)other;
-         if (!Intrinsics.a(this.id, request.id)) {
+         if (!Intrinsics.areEqual(this.id, request.id)) {
             return false;
          } else {
-            return Intrinsics.a(this.status, request.status);
+            return Intrinsics.areEqual(this.status, request.status);
          }
       }
    }
@@ -89,7 +89,7 @@ public final class DeletionRequest {
       }
 
       public final DeletionRequest deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = DeletionRequest.$serializer.descriptor;
          CompositeDecoder composite = decoder.a(descriptor);
          String id = null;
@@ -119,8 +119,8 @@ public final class DeletionRequest {
       }
 
       public final void serialize(Encoder encoder, DeletionRequest value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = DeletionRequest.$serializer.descriptor;
          CompositeEncoder composite = encoder.a(descriptor);
          // Writes follow index order: id, then status.

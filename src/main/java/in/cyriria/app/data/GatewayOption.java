@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.UnknownFieldIndexException;
 
@@ -36,10 +36,10 @@ public final class GatewayOption {
          return false;
       } else {
          GatewayOption option = (GatewayOption)other;
-         if (!Intrinsics.a(this.gateway, option.gateway)) {
+         if (!Intrinsics.areEqual(this.gateway, option.gateway)) {
             return false;
          } else {
-            return Intrinsics.a(this.mode, option.mode);
+            return Intrinsics.areEqual(this.mode, option.mode);
          }
       }
    }
@@ -89,7 +89,7 @@ public final class GatewayOption {
       }
 
       public final GatewayOption deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = GatewayOption.$serializer.descriptor;
          CompositeDecoder composite = decoder.a(descriptor);
          String gateway = null;
@@ -120,8 +120,8 @@ public final class GatewayOption {
       }
 
       public final void serialize(Encoder encoder, GatewayOption value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = GatewayOption.$serializer.descriptor;
          CompositeEncoder composite = encoder.a(descriptor);
          // gateway is written before mode, matching their indices.

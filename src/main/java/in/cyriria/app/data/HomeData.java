@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.UnknownFieldIndexException;
 
@@ -58,12 +58,12 @@ public final class HomeData {
          return false;
       } else {
          HomeData data = (HomeData)other;
-         if (!Intrinsics.a(this.range, data.range)) {
+         if (!Intrinsics.areEqual(this.range, data.range)) {
             return false;
-         } else if (!Intrinsics.a(this.counts, data.counts)) {
+         } else if (!Intrinsics.areEqual(this.counts, data.counts)) {
             return false;
          } else {
-            return Intrinsics.a(this.recent, data.recent);
+            return Intrinsics.areEqual(this.recent, data.recent);
          }
       }
    }
@@ -107,7 +107,7 @@ public final class HomeData {
       }
 
       public final HomeData deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = HomeData.$serializer.descriptor;
          CompositeDecoder composite = decoder.a(descriptor);
          KSerializer[] serializers = HomeData.serializers;
@@ -141,8 +141,8 @@ public final class HomeData {
       }
 
       public final void serialize(Encoder encoder, HomeData value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = HomeData.$serializer.descriptor;
          CompositeEncoder composite = encoder.a(descriptor);
          Companion companion = HomeData.Companion;

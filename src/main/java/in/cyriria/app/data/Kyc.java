@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.UnknownFieldIndexException;
 
@@ -55,10 +55,10 @@ public final class Kyc {
          return false;
       } else {
          Kyc kyc = (Kyc)other;
-         if (!Intrinsics.a(this.status, kyc.status)) {
+         if (!Intrinsics.areEqual(this.status, kyc.status)) {
             return false;
          } else {
-            return Intrinsics.a(this.documents, kyc.documents);
+            return Intrinsics.areEqual(this.documents, kyc.documents);
          }
       }
    }
@@ -100,7 +100,7 @@ public final class Kyc {
       }
 
       public final Kyc deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = Kyc.$serializer.descriptor;
          CompositeDecoder composite = decoder.a(descriptor);
          KSerializer[] serializers = Kyc.serializers;
@@ -131,8 +131,8 @@ public final class Kyc {
       }
 
       public final void serialize(Encoder encoder, Kyc value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = Kyc.$serializer.descriptor;
          CompositeEncoder composite = encoder.a(descriptor);
          composite.w(descriptor, 0, value.status);

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C2.q_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -69,8 +69,8 @@ public final class Offer {
          * equal object.
          */
         public final void serialize(Encoder encoder, Offer value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.a(descriptor);
             output.w(descriptor, 0, value.quoteId);
@@ -85,7 +85,7 @@ public final class Offer {
                 output.s(6, value.chargeableWeightGrams, descriptor);
             }
             // Compared with q_2.d, the same value the constructor assigns when lines is absent.
-            if (output.N(descriptor) || !h_2.a(value.lines, q_2.d)) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.lines, q_2.d)) {
                 output.v(descriptor, 7, Offer.serializers[7], value.lines);
             }
             if (output.N(descriptor) || value.sellingSubtotal != 0) {
@@ -104,12 +104,12 @@ public final class Offer {
             }
             // "prepaid" here must match the default in the constructor. If the two drift apart, an
             // omitted paymentMode would decode to a different value than the one encoded.
-            if (output.N(descriptor) || !h_2.a(value.paymentMode, "prepaid")) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.paymentMode, "prepaid")) {
                 output.w(descriptor, 13, value.paymentMode);
             }
             // payer is skipped when it equals a freshly built Payer. This relies on Payer.equals
             // treating two default instances as equal.
-            if (output.N(descriptor) || !h_2.a(value.payer, new Payer())) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.payer, new Payer())) {
                 z = true;
             }
             if (z) {
@@ -174,7 +174,7 @@ public final class Offer {
          * etaDays, lines and payer the previous value is passed back into the read call.
          */
         public final Offer deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = Offer.serializers;
@@ -354,7 +354,7 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) other;
-        return h_2.a(this.quoteId, offer.quoteId) && h_2.a(this.carrierCode, offer.carrierCode) && h_2.a(this.carrierName, offer.carrierName) && h_2.a(this.serviceName, offer.serviceName) && h_2.a(this.mode, offer.mode) && h_2.a(this.etaDays, offer.etaDays) && this.chargeableWeightGrams == offer.chargeableWeightGrams && h_2.a(this.lines, offer.lines) && this.sellingSubtotal == offer.sellingSubtotal && this.gst == offer.gst && this.total == offer.total && h_2.a(this.expiresAt, offer.expiresAt) && this.isDemo == offer.isDemo && h_2.a(this.paymentMode, offer.paymentMode) && h_2.a(this.payer, offer.payer);
+        return Intrinsics.areEqual(this.quoteId, offer.quoteId) && Intrinsics.areEqual(this.carrierCode, offer.carrierCode) && Intrinsics.areEqual(this.carrierName, offer.carrierName) && Intrinsics.areEqual(this.serviceName, offer.serviceName) && Intrinsics.areEqual(this.mode, offer.mode) && Intrinsics.areEqual(this.etaDays, offer.etaDays) && this.chargeableWeightGrams == offer.chargeableWeightGrams && Intrinsics.areEqual(this.lines, offer.lines) && this.sellingSubtotal == offer.sellingSubtotal && this.gst == offer.gst && this.total == offer.total && Intrinsics.areEqual(this.expiresAt, offer.expiresAt) && this.isDemo == offer.isDemo && Intrinsics.areEqual(this.paymentMode, offer.paymentMode) && Intrinsics.areEqual(this.payer, offer.payer);
     }
 
     /**

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C2.q_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class Onboarding {
         }
 
         public final void serialize(Encoder encoder, Onboarding value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.a(descriptor);
             output.w(descriptor, 0, value.step);
@@ -55,7 +55,7 @@ public final class Onboarding {
             // reasons is omitted only when output.N(descriptor) is false and the list equals
             // q_2.d. That is the constructor's default, so decoding an omitted field yields the
             // same value.
-            if (output.N(descriptor) || !h_2.a(value.reasons, q_2.d)) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.reasons, q_2.d)) {
                 output.v(descriptor, 1, Onboarding.serializers[1], value.reasons);
             }
             // message is nullable. It is skipped only when it is null and output.N(descriptor) is
@@ -102,7 +102,7 @@ public final class Onboarding {
          * record which elements were seen.
          */
         public final Onboarding deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = Onboarding.serializers;
@@ -169,7 +169,7 @@ public final class Onboarding {
             return false;
         }
         Onboarding onboarding = (Onboarding) other;
-        return h_2.a(this.step, onboarding.step) && h_2.a(this.reasons, onboarding.reasons) && h_2.a(this.message, onboarding.message);
+        return Intrinsics.areEqual(this.step, onboarding.step) && Intrinsics.areEqual(this.reasons, onboarding.reasons) && Intrinsics.areEqual(this.message, onboarding.message);
     }
 
     public final int hashCode() {

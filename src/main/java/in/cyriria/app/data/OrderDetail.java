@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C2.q_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,14 +49,14 @@ public final class OrderDetail {
          * the value decodes unchanged.
          */
         public final void serialize(Encoder encoder, OrderDetail value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.a(descriptor);
             Companion companion = OrderDetail.Companion;
             boolean z = true;
             output.v(descriptor, 0, OrderRow.$serializer.INSTANCE, value.order);
-            if (output.N(descriptor) || !h_2.a(value.timeline, q_2.d)) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.timeline, q_2.d)) {
                 output.v(descriptor, 1, OrderDetail.serializers[1], value.timeline);
             }
             if (!output.N(descriptor) && value.ndr == null) {
@@ -100,7 +100,7 @@ public final class OrderDetail {
          * replaces the earlier one, with the previous value passed into the read.
          */
         public final OrderDetail deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = OrderDetail.serializers;
@@ -170,7 +170,7 @@ public final class OrderDetail {
             return false;
         }
         OrderDetail orderDetail = (OrderDetail) other;
-        return h_2.a(this.order, orderDetail.order) && h_2.a(this.timeline, orderDetail.timeline) && h_2.a(this.ndr, orderDetail.ndr);
+        return Intrinsics.areEqual(this.order, orderDetail.order) && Intrinsics.areEqual(this.timeline, orderDetail.timeline) && Intrinsics.areEqual(this.ndr, orderDetail.ndr);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import outline.HashCombiner;
 
 import C2.q_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -226,9 +226,9 @@ public final class OrderRow {
             return false;
         }
         OrderRow orderRow = (OrderRow) other;
-        // Compares all 29 properties. Nullable ones and lists go through h_2.a; primitives use ==.
+        // Compares all 29 properties. Nullable ones and lists go through Intrinsics.areEqual; primitives use ==.
         // Keep this list and hashCode's in step so equal rows hash equally.
-        if (!h_2.a(this.id, orderRow.id) || !h_2.a(this.orderNumber, orderRow.orderNumber) || !h_2.a(this.createdAt, orderRow.createdAt) || !h_2.a(this.source, orderRow.source) || !h_2.a(this.mode, orderRow.mode) || !h_2.a(this.direction, orderRow.direction) || !h_2.a(this.orderStatus, orderRow.orderStatus) || this.archived != orderRow.archived || !h_2.a(this.invoiceNumber, orderRow.invoiceNumber) || !h_2.a(this.products, orderRow.products) || this.boxes != orderRow.boxes || this.isMps != orderRow.isMps || !h_2.a(this.packages, orderRow.packages) || this.actualGrams != orderRow.actualGrams || this.volumetricGrams != orderRow.volumetricGrams || !h_2.a(this.chargeableGrams, orderRow.chargeableGrams) || !h_2.a(this.carrierGrams, orderRow.carrierGrams) || !h_2.a(this.payment, orderRow.payment) || this.invoicePaise != orderRow.invoicePaise || this.codPaise != orderRow.codPaise || !h_2.a(this.chargedPaise, orderRow.chargedPaise) || !h_2.a(this.bookedPaise, orderRow.bookedPaise) || this.receiverFreightPaise != orderRow.receiverFreightPaise || !h_2.a(this.breakdown, orderRow.breakdown) || !h_2.a(this.consignee, orderRow.consignee) || !h_2.a(this.pickup, orderRow.pickup) || !h_2.a(this.warehouseId, orderRow.warehouseId) || !h_2.a(this.shipment, orderRow.shipment) || this.cancellableOrder != orderRow.cancellableOrder) {
+        if (!Intrinsics.areEqual(this.id, orderRow.id) || !Intrinsics.areEqual(this.orderNumber, orderRow.orderNumber) || !Intrinsics.areEqual(this.createdAt, orderRow.createdAt) || !Intrinsics.areEqual(this.source, orderRow.source) || !Intrinsics.areEqual(this.mode, orderRow.mode) || !Intrinsics.areEqual(this.direction, orderRow.direction) || !Intrinsics.areEqual(this.orderStatus, orderRow.orderStatus) || this.archived != orderRow.archived || !Intrinsics.areEqual(this.invoiceNumber, orderRow.invoiceNumber) || !Intrinsics.areEqual(this.products, orderRow.products) || this.boxes != orderRow.boxes || this.isMps != orderRow.isMps || !Intrinsics.areEqual(this.packages, orderRow.packages) || this.actualGrams != orderRow.actualGrams || this.volumetricGrams != orderRow.volumetricGrams || !Intrinsics.areEqual(this.chargeableGrams, orderRow.chargeableGrams) || !Intrinsics.areEqual(this.carrierGrams, orderRow.carrierGrams) || !Intrinsics.areEqual(this.payment, orderRow.payment) || this.invoicePaise != orderRow.invoicePaise || this.codPaise != orderRow.codPaise || !Intrinsics.areEqual(this.chargedPaise, orderRow.chargedPaise) || !Intrinsics.areEqual(this.bookedPaise, orderRow.bookedPaise) || this.receiverFreightPaise != orderRow.receiverFreightPaise || !Intrinsics.areEqual(this.breakdown, orderRow.breakdown) || !Intrinsics.areEqual(this.consignee, orderRow.consignee) || !Intrinsics.areEqual(this.pickup, orderRow.pickup) || !Intrinsics.areEqual(this.warehouseId, orderRow.warehouseId) || !Intrinsics.areEqual(this.shipment, orderRow.shipment) || this.cancellableOrder != orderRow.cancellableOrder) {
             return false;
         }
         return true;
@@ -357,7 +357,7 @@ public final class OrderRow {
  
         @Override 
         public final OrderRow deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // Required strings start as null and the other locals at zero values. The constructor
             // discards a local whose bit was never set, so these starting values never reach the
             // object for absent properties.
@@ -539,8 +539,8 @@ public final class OrderRow {
  
         // Properties still holding their default value are skipped unless the format asks for defaults
         public final void serialize(Encoder encoder, OrderRow value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             // Writes follow element-index order. The six required properties (0, 1, 2, 4, 6, 17)
@@ -551,11 +551,11 @@ public final class OrderRow {
             beginStructure.w(serialDescriptor, 2, value.createdAt);
             // Skipping relies on the constructor restoring "manual" when bit 8 is absent; likewise
             // "forward" for direction.
-            if (beginStructure.N(serialDescriptor) || !h_2.a(value.source, "manual")) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.source, "manual")) {
                 beginStructure.w(serialDescriptor, 3, value.source);
             }
             beginStructure.w(serialDescriptor, 4, value.mode);
-            if (beginStructure.N(serialDescriptor) || !h_2.a(value.direction, "forward")) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.direction, "forward")) {
                 beginStructure.w(serialDescriptor, 5, value.direction);
             }
             beginStructure.w(serialDescriptor, 6, value.orderStatus);
@@ -568,7 +568,7 @@ public final class OrderRow {
             KSerializer[] serializers = OrderRow.serializers;
             // Lists are compared by equality with q_2.d, so any list equal to it is omitted and
             // reads back as q_2.d.
-            if (beginStructure.N(serialDescriptor) || !h_2.a(value.products, q_2.d)) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.products, q_2.d)) {
                 beginStructure.v(serialDescriptor, 9, serializers[9], value.products);
             }
             if (beginStructure.N(serialDescriptor) || value.boxes != 0) {
@@ -577,7 +577,7 @@ public final class OrderRow {
             if (beginStructure.N(serialDescriptor) || value.isMps) {
                 beginStructure.q(serialDescriptor, 11, value.isMps);
             }
-            if (beginStructure.N(serialDescriptor) || !h_2.a(value.packages, q_2.d)) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.packages, q_2.d)) {
                 beginStructure.v(serialDescriptor, 12, serializers[12], value.packages);
             }
             if (beginStructure.N(serialDescriptor) || value.actualGrams != 0) {
@@ -613,7 +613,7 @@ public final class OrderRow {
             }
             // Builds a new Addr() only for comparison. A consignee equal to the default is omitted
             // and decodes as a fresh Addr().
-            if (beginStructure.N(serialDescriptor) || !h_2.a(value.consignee, new Addr())) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.consignee, new Addr())) {
                 beginStructure.v(serialDescriptor, 24, Addr.$serializer.INSTANCE, value.consignee);
             }
             if (beginStructure.N(serialDescriptor) || value.pickup != null) {

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final /* data */ class OrdersPage {
         }
         OrdersPage other = (OrdersPage) o;
         List otherRows = other.rows;
-        if (!Intrinsics.a(rows, otherRows)) {
+        if (!Intrinsics.areEqual(rows, otherRows)) {
             return false;
         }
         if (total != other.total) {
@@ -93,7 +93,7 @@ public final /* data */ class OrdersPage {
         if (pageSize != other.pageSize) {
             return false;
         }
-        if (!Intrinsics.a(counts, other.counts)) {
+        if (!Intrinsics.areEqual(counts, other.counts)) {
             return false;
         }
         return true;
@@ -138,7 +138,7 @@ public final /* data */ class OrdersPage {
         }
 
         public final OrdersPage deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] serializers = OrdersPage.serializers;
@@ -181,8 +181,8 @@ public final /* data */ class OrdersPage {
         }
 
         public final void serialize(Encoder encoder, OrdersPage value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, OrdersPage.serializers[0], value.rows);
@@ -191,7 +191,7 @@ public final /* data */ class OrdersPage {
             compositeEncoder.s(3, value.pageSize, serialDescriptor);
             // counts is written when N reports true or when it differs from a default TabCounts.
             // An omitted counts decodes back to an equal default through the constructor.
-            if (compositeEncoder.N(serialDescriptor) || !Intrinsics.a(value.counts, new TabCounts())) {
+            if (compositeEncoder.N(serialDescriptor) || !Intrinsics.areEqual(value.counts, new TabCounts())) {
                 compositeEncoder.v(serialDescriptor, 4, TabCounts.$serializer.INSTANCE, value.counts);
             }
             compositeEncoder.x(serialDescriptor);

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import outline.HashCombiner;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,43 +117,43 @@ public final /* data */ class PassbookItem {
         }
         PassbookItem other = (PassbookItem) o;
         String otherId = other.id;
-        if (!Intrinsics.a(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
-        if (!Intrinsics.a(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
-        if (!Intrinsics.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!Intrinsics.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(direction, other.direction)) {
+        if (!Intrinsics.areEqual(direction, other.direction)) {
             return false;
         }
         if (amountPaise != other.amountPaise) {
             return false;
         }
-        if (!Intrinsics.a(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!Intrinsics.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Intrinsics.a(reference, other.reference)) {
+        if (!Intrinsics.areEqual(reference, other.reference)) {
             return false;
         }
-        if (!Intrinsics.a(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
-        if (!Intrinsics.a(orderNumber, other.orderNumber)) {
+        if (!Intrinsics.areEqual(orderNumber, other.orderNumber)) {
             return false;
         }
-        if (!Intrinsics.a(awb, other.awb)) {
+        if (!Intrinsics.areEqual(awb, other.awb)) {
             return false;
         }
-        if (!Intrinsics.a(balanceAfterPaise, other.balanceAfterPaise)) {
+        if (!Intrinsics.areEqual(balanceAfterPaise, other.balanceAfterPaise)) {
             return false;
         }
         return true;
@@ -219,7 +219,7 @@ public final /* data */ class PassbookItem {
         }
 
         public final PassbookItem deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             int seen = 0;
@@ -311,8 +311,8 @@ public final /* data */ class PassbookItem {
         }
 
         public final void serialize(Encoder encoder, PassbookItem value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, value.id);
@@ -325,7 +325,7 @@ public final /* data */ class PassbookItem {
             // description is left out only when it equals "" and N reports false. Because the
             // constructor restores "" for an absent description, an empty description and a
             // missing one decode the same.
-            if (compositeEncoder.N(serialDescriptor) || !Intrinsics.a(value.description, "")) {
+            if (compositeEncoder.N(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoder.w(serialDescriptor, 7, value.description);
             }
             // Each nullable field is skipped when null unless N reports true. Decoding restores

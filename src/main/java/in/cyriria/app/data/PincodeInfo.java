@@ -4,7 +4,7 @@ import B2.a_2;
 
 import outline.HashCombiner;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,13 +66,13 @@ public final /* data */ class PincodeInfo {
         }
         PincodeInfo other = (PincodeInfo) o;
         String otherPin = other.pin;
-        if (!Intrinsics.a(pin, otherPin)) {
+        if (!Intrinsics.areEqual(pin, otherPin)) {
             return false;
         }
-        if (!Intrinsics.a(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
-        if (!Intrinsics.a(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return partial == other.partial;
@@ -112,7 +112,7 @@ public final /* data */ class PincodeInfo {
         }
 
         public final PincodeInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             int seen = 0;
@@ -149,8 +149,8 @@ public final /* data */ class PincodeInfo {
         }
 
         public final void serialize(Encoder encoder, PincodeInfo value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, value.pin);

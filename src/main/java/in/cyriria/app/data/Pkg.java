@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +123,7 @@ public final class Pkg {
         }
 
         public final Pkg deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             // These zero starting values never reach a Pkg for a missing field, because the
@@ -171,8 +171,8 @@ public final class Pkg {
         }
 
         public final void serialize(Encoder encoder, Pkg pkg) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(pkg, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pkg, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.s(0, pkg.count, serialDescriptor);

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class Plan {
         if (!(other instanceof Plan otherPlan)) {
             return false;
         }
-        return Intrinsics.a(this.planId, otherPlan.planId) && Intrinsics.a(this.planName, otherPlan.planName);
+        return Intrinsics.areEqual(this.planId, otherPlan.planId) && Intrinsics.areEqual(this.planName, otherPlan.planName);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class Plan {
         }
 
         public final Plan deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             // Both strings stay null until read. A missing one leaves its bit clear, and the
@@ -130,8 +130,8 @@ public final class Plan {
         }
 
         public final void serialize(Encoder encoder, Plan plan) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(plan, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(plan, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, plan.planId);

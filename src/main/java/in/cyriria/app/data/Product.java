@@ -4,7 +4,7 @@ import B2.a_2;
 
 import outline.HashCombiner;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,8 +64,8 @@ public final class Product {
         if (!(other instanceof Product otherProduct)) {
             return false;
         }
-        return Intrinsics.a(this.productName, otherProduct.productName)
-                && Intrinsics.a(this.sku, otherProduct.sku)
+        return Intrinsics.areEqual(this.productName, otherProduct.productName)
+                && Intrinsics.areEqual(this.sku, otherProduct.sku)
                 && this.quantity == otherProduct.quantity;
     }
 
@@ -119,7 +119,7 @@ public final class Product {
         }
 
         public final Product deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             String productName = null;
@@ -158,8 +158,8 @@ public final class Product {
         }
 
         public final void serialize(Encoder encoder, Product product) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(product, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(product, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, product.productName);
@@ -168,7 +168,7 @@ public final class Product {
             String sku = product.sku;
             // An sku equal to its default is left out. When that output is read back, bit 2 stays
             // clear and the constructor restores the same default, so the round trip holds.
-            if (encodeSkuDefault || !Intrinsics.a(sku, "")) {
+            if (encodeSkuDefault || !Intrinsics.areEqual(sku, "")) {
                 compositeEncoder.w(serialDescriptor, 1, sku);
             }
             boolean encodeQuantityDefault = compositeEncoder.N(serialDescriptor);

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import outline.HashCombiner;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,8 +53,8 @@ public final class QuoteLine {
         if (!(other instanceof QuoteLine otherLine)) {
             return false;
         }
-        return Intrinsics.a(this.quoteCode, otherLine.quoteCode)
-                && Intrinsics.a(this.quoteLabel, otherLine.quoteLabel)
+        return Intrinsics.areEqual(this.quoteCode, otherLine.quoteCode)
+                && Intrinsics.areEqual(this.quoteLabel, otherLine.quoteLabel)
                 && this.sellPreTax == otherLine.sellPreTax;
     }
 
@@ -109,7 +109,7 @@ public final class QuoteLine {
         }
 
         public final QuoteLine deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             int seen = 0;
@@ -145,8 +145,8 @@ public final class QuoteLine {
         }
 
         public final void serialize(Encoder encoder, QuoteLine quoteLine) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(quoteLine, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quoteLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, quoteLine.quoteCode);

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import kotlin.collections.EmptyList;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,8 +70,8 @@ public final class QuoteResult {
         if (!(other instanceof QuoteResult otherResult)) {
             return false;
         }
-        return Intrinsics.a(quoteOffers, otherResult.quoteOffers)
-                && Intrinsics.a(quoteNotices, otherResult.quoteNotices);
+        return Intrinsics.areEqual(quoteOffers, otherResult.quoteOffers)
+                && Intrinsics.areEqual(quoteNotices, otherResult.quoteNotices);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class QuoteResult {
         }
 
         public final QuoteResult deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] serializers = QuoteResult.$childSerializers;
@@ -155,8 +155,8 @@ public final class QuoteResult {
         }
 
         public final void serialize(Encoder encoder, QuoteResult quoteResult) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(quoteResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(quoteResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             // Empty lists are the defaults and are written only when the format asks for them.
@@ -166,13 +166,13 @@ public final class QuoteResult {
             List offers = quoteResult.quoteOffers;
             // An empty offers list is skipped. When that output is decoded, bit 1 stays clear and
             // the constructor supplies the empty list again.
-            if (encodeOffersDefault || !Intrinsics.a(offers, emptyList)) {
+            if (encodeOffersDefault || !Intrinsics.areEqual(offers, emptyList)) {
                 compositeEncoder.v(serialDescriptor, 0, serializers[0], offers);
             }
             boolean encodeNoticesDefault = compositeEncoder.N(serialDescriptor);
             List notices = quoteResult.quoteNotices;
             // notices follows the same rule, using bit 2 on the way back.
-            if (encodeNoticesDefault || !Intrinsics.a(notices, emptyList)) {
+            if (encodeNoticesDefault || !Intrinsics.areEqual(notices, emptyList)) {
                 compositeEncoder.v(serialDescriptor, 1, serializers[1], notices);
             }
             compositeEncoder.x(serialDescriptor);

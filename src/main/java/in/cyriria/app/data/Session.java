@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C.n_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +59,7 @@ public final class Session {
 
         @Override
         public final Session deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
             int seen = 0;
@@ -102,8 +102,8 @@ public final class Session {
         }
 
         public final void serialize(Encoder encoder, Session value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             beginStructure.w(serialDescriptor, 0, value.token);
@@ -163,7 +163,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) other;
-        return h_2.a(this.token, session.token) && h_2.a(this.expiresAt, session.expiresAt) && h_2.a(this.refreshAfter, session.refreshAfter) && h_2.a(this.me, session.me);
+        return Intrinsics.areEqual(this.token, session.token) && Intrinsics.areEqual(this.expiresAt, session.expiresAt) && Intrinsics.areEqual(this.refreshAfter, session.refreshAfter) && Intrinsics.areEqual(this.me, session.me);
     }
 
     @Override

@@ -6,7 +6,7 @@ import C.n_2;
 
 import C2.q_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class ShipmentInfo {
 
         @Override
         public final ShipmentInfo deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
             KSerializer[] elementSerializers = ShipmentInfo.serializers;
@@ -208,8 +208,8 @@ public final class ShipmentInfo {
         }
 
         public final void serialize(Encoder encoder, ShipmentInfo value) {
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             beginStructure.w(serialDescriptor, 0, value.id);
@@ -248,7 +248,7 @@ public final class ShipmentInfo {
             // labelFormats is skipped when it equals q_2.d, the same value the constructor assigns
             // when bit 16384 is clear. The two must stay the same value, or a skipped list decodes
             // to something other than what was encoded.
-            if (beginStructure.N(serialDescriptor) || !h_2.a(value.labelFormats, q_2.d)) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.labelFormats, q_2.d)) {
                 beginStructure.v(serialDescriptor, 14, ShipmentInfo.serializers[14], value.labelFormats);
             }
             if (beginStructure.N(serialDescriptor) || value.cancellable) {
@@ -346,7 +346,7 @@ public final class ShipmentInfo {
         ShipmentInfo shipmentInfo = (ShipmentInfo) other;
         // All sixteen fields are compared, so any field added to the class has to be added here
         // and in hashCode to keep the two consistent.
-        return h_2.a(this.id, shipmentInfo.id) && h_2.a(this.carrierCode, shipmentInfo.carrierCode) && h_2.a(this.carrierName, shipmentInfo.carrierName) && h_2.a(this.serviceName, shipmentInfo.serviceName) && h_2.a(this.awb, shipmentInfo.awb) && h_2.a(this.lr, shipmentInfo.lr) && this.pieces == shipmentInfo.pieces && h_2.a(this.bookingStatus, shipmentInfo.bookingStatus) && h_2.a(this.status, shipmentInfo.status) && h_2.a(this.pickupStatus, shipmentInfo.pickupStatus) && h_2.a(this.lastLocation, shipmentInfo.lastLocation) && h_2.a(this.lastEventAt, shipmentInfo.lastEventAt) && h_2.a(this.etaDate, shipmentInfo.etaDate) && h_2.a(this.deliveredAt, shipmentInfo.deliveredAt) && h_2.a(this.labelFormats, shipmentInfo.labelFormats) && this.cancellable == shipmentInfo.cancellable;
+        return Intrinsics.areEqual(this.id, shipmentInfo.id) && Intrinsics.areEqual(this.carrierCode, shipmentInfo.carrierCode) && Intrinsics.areEqual(this.carrierName, shipmentInfo.carrierName) && Intrinsics.areEqual(this.serviceName, shipmentInfo.serviceName) && Intrinsics.areEqual(this.awb, shipmentInfo.awb) && Intrinsics.areEqual(this.lr, shipmentInfo.lr) && this.pieces == shipmentInfo.pieces && Intrinsics.areEqual(this.bookingStatus, shipmentInfo.bookingStatus) && Intrinsics.areEqual(this.status, shipmentInfo.status) && Intrinsics.areEqual(this.pickupStatus, shipmentInfo.pickupStatus) && Intrinsics.areEqual(this.lastLocation, shipmentInfo.lastLocation) && Intrinsics.areEqual(this.lastEventAt, shipmentInfo.lastEventAt) && Intrinsics.areEqual(this.etaDate, shipmentInfo.etaDate) && Intrinsics.areEqual(this.deliveredAt, shipmentInfo.deliveredAt) && Intrinsics.areEqual(this.labelFormats, shipmentInfo.labelFormats) && this.cancellable == shipmentInfo.cancellable;
     }
 
     @Override

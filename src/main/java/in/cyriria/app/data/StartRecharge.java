@@ -15,7 +15,7 @@ import l3.O_2;
 import l3.q_2;
 import l3.z_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -81,7 +81,7 @@ public final class StartRecharge {
         StartRecharge startRecharge = (StartRecharge) obj;
         // All seven fields take part. A new field must be added here, in hashCode and in toString,
         // or equal objects could hash or print differently.
-        return h_2.a(this.mode, startRecharge.mode) && h_2.a(this.rechargeId, startRecharge.rechargeId) && this.amountPaise == startRecharge.amountPaise && h_2.a(this.razorpayOrderId, startRecharge.razorpayOrderId) && h_2.a(this.keyId, startRecharge.keyId) && h_2.a(this.paymentSessionId, startRecharge.paymentSessionId) && h_2.a(this.cashfreeMode, startRecharge.cashfreeMode);
+        return Intrinsics.areEqual(this.mode, startRecharge.mode) && Intrinsics.areEqual(this.rechargeId, startRecharge.rechargeId) && this.amountPaise == startRecharge.amountPaise && Intrinsics.areEqual(this.razorpayOrderId, startRecharge.razorpayOrderId) && Intrinsics.areEqual(this.keyId, startRecharge.keyId) && Intrinsics.areEqual(this.paymentSessionId, startRecharge.paymentSessionId) && Intrinsics.areEqual(this.cashfreeMode, startRecharge.cashfreeMode);
     }
 
     public final int hashCode() {
@@ -150,7 +150,7 @@ public final class StartRecharge {
         }
 
         public final StartRecharge deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
             String rechargeId = null;
@@ -218,8 +218,8 @@ public final class StartRecharge {
         }
 
         public final void serialize(Encoder encoder, StartRecharge startRecharge) {
-            h_2.e(encoder, "encoder");
-            h_2.e(startRecharge, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(startRecharge, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.a(serialDescriptor);
             // Required fields are always written, in index order, whatever their value.

@@ -12,7 +12,7 @@ import l3.G_2;
 import l3.q_2;
 import l3.u_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.HashCombiner;
 
@@ -144,7 +144,7 @@ public final class TabCounts {
         }
 
         public final TabCounts deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
             // The locals start at 0, the same default the constructor applies, so an absent
@@ -236,8 +236,8 @@ public final class TabCounts {
         }
 
         public final void serialize(Encoder encoder, TabCounts tabCounts) {
-            h_2.e(encoder, "encoder");
-            h_2.e(tabCounts, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tabCounts, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.a(serialDescriptor);
             // zero counts are skipped unless defaults must be encoded

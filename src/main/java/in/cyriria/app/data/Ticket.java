@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C.n_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,34 +90,34 @@ public final class Ticket {
             return false;
         }
         Ticket ticket = (Ticket) obj;
-        if (!h_2.a(this.id, ticket.id)) {
+        if (!Intrinsics.areEqual(this.id, ticket.id)) {
             return false;
         }
-        if (!h_2.a(this.number, ticket.number)) {
+        if (!Intrinsics.areEqual(this.number, ticket.number)) {
             return false;
         }
-        if (!h_2.a(this.category, ticket.category)) {
+        if (!Intrinsics.areEqual(this.category, ticket.category)) {
             return false;
         }
-        if (!h_2.a(this.subject, ticket.subject)) {
+        if (!Intrinsics.areEqual(this.subject, ticket.subject)) {
             return false;
         }
-        if (!h_2.a(this.status, ticket.status)) {
+        if (!Intrinsics.areEqual(this.status, ticket.status)) {
             return false;
         }
-        if (!h_2.a(this.orderId, ticket.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ticket.orderId)) {
             return false;
         }
-        if (!h_2.a(this.orderNumber, ticket.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, ticket.orderNumber)) {
             return false;
         }
-        if (!h_2.a(this.awb, ticket.awb)) {
+        if (!Intrinsics.areEqual(this.awb, ticket.awb)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, ticket.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ticket.createdAt)) {
             return false;
         }
-        if (!h_2.a(this.updatedAt, ticket.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, ticket.updatedAt)) {
             return false;
         }
         return true;
@@ -197,7 +197,7 @@ public final class Ticket {
 
         @Override // kotlinx.serialization.KSerializer
         public Ticket deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             int seenMask = 0;
@@ -272,8 +272,8 @@ public final class Ticket {
         }
 
         public void serialize(Encoder encoder, Ticket ticket) {
-            h_2.e(encoder, "encoder");
-            h_2.e(ticket, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticket, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, ticket.id);

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import C.n_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,19 +62,19 @@ public final class TicketMessage {
             return false;
         }
         TicketMessage ticketMessage = (TicketMessage) obj;
-        if (!h_2.a(this.id, ticketMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, ticketMessage.id)) {
             return false;
         }
         if (this.fromSupport != ticketMessage.fromSupport) {
             return false;
         }
-        if (!h_2.a(this.body, ticketMessage.body)) {
+        if (!Intrinsics.areEqual(this.body, ticketMessage.body)) {
             return false;
         }
-        if (!h_2.a(this.attachments, ticketMessage.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, ticketMessage.attachments)) {
             return false;
         }
-        if (!h_2.a(this.createdAt, ticketMessage.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, ticketMessage.createdAt)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class TicketMessage {
 
         @Override // kotlinx.serialization.KSerializer
         public TicketMessage deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             a_2 attachments = null;
@@ -172,8 +172,8 @@ public final class TicketMessage {
         }
 
         public void serialize(Encoder encoder, TicketMessage ticketMessage) {
-            h_2.e(encoder, "encoder");
-            h_2.e(ticketMessage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketMessage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, ticketMessage.id);

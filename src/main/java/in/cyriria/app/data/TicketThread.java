@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,10 +53,10 @@ public final class TicketThread {
             return false;
         }
         TicketThread ticketThread = (TicketThread) obj;
-        if (!h_2.a(this.ticket, ticketThread.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, ticketThread.ticket)) {
             return false;
         }
-        if (!h_2.a(this.messages, ticketThread.messages)) {
+        if (!Intrinsics.areEqual(this.messages, ticketThread.messages)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class TicketThread {
 
         @Override // kotlinx.serialization.KSerializer
         public TicketThread deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] childSerializers = TicketThread.serializers;
@@ -131,8 +131,8 @@ public final class TicketThread {
         }
 
         public void serialize(Encoder encoder, TicketThread ticketThread) {
-            h_2.e(encoder, "encoder");
-            h_2.e(ticketThread, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(ticketThread, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             Companion companion = TicketThread.Companion;

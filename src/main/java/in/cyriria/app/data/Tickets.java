@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import N2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class Tickets {
         if (!(obj instanceof Tickets)) {
             return false;
         }
-        if (!h_2.a(this.tickets, ((Tickets) obj).tickets)) {
+        if (!Intrinsics.areEqual(this.tickets, ((Tickets) obj).tickets)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class Tickets {
 
         @Override // kotlinx.serialization.KSerializer
         public Tickets deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] childSerializers = Tickets.serializers;
@@ -112,8 +112,8 @@ public final class Tickets {
         }
 
         public void serialize(Encoder encoder, Tickets tickets) {
-            h_2.e(encoder, "encoder");
-            h_2.e(tickets, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tickets, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, Tickets.serializers[0], tickets.tickets);
