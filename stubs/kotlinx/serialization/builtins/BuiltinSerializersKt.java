@@ -11,8 +11,4 @@ public final class BuiltinSerializersKt {
   public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
     return new NullableSerializer<>(serializer);
   }
-
-  public static <T> KSerializer<T> A(KSerializer<T> serializer) {
-    return getNullable(serializer);
-  }
 }

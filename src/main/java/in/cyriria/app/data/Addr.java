@@ -17,6 +17,7 @@ import l3.O_2;
 import l3.q_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Eleven optional string fields. Any of them may be null, and a payload that leaves a field out
@@ -76,7 +77,7 @@ public final class Addr {
         @Override
         public final KSerializer[] childSerializers() {
             O_2 stringSerializer = O_2.a;
-            return new KSerializer[]{P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**

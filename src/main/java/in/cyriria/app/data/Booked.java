@@ -125,7 +125,7 @@ public final class Booked {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{BooleanSerializer.a, stringSerializer, BuiltinSerializersKt.A(stringSerializer), BuiltinSerializersKt.A(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -161,7 +161,7 @@ public final class Breakdown {
         public final KSerializer[] childSerializers() {
             KSerializer linesSerializer = Breakdown.serializers[0];
             LongSerializer longSerializer = LongSerializer.a;
-            return new KSerializer[]{linesSerializer, BuiltinSerializersKt.A(longSerializer), BuiltinSerializersKt.A(longSerializer), longSerializer, BuiltinSerializersKt.A(Adjustment.$serializer.INSTANCE), longSerializer};
+            return new KSerializer[]{linesSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer, BuiltinSerializersKt.getNullable(Adjustment.$serializer.INSTANCE), longSerializer};
         }
 
         @Override

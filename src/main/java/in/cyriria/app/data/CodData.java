@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C2.q_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -109,9 +109,9 @@ public final class CodData {
             if (composite.N(descriptor) || !Intrinsics.areEqual(value.totals, new CodTotals())) {
                 composite.encodeSerializableElement(descriptor, 0, CodTotals.$serializer.INSTANCE, value.totals);
             }
-            // The same rule applies to rows, compared against q_2.d. The constructor also assigns
-            // q_2.d when rows is absent.
-            if (composite.N(descriptor) || !Intrinsics.areEqual(value.rows, q_2.d)) {
+            // The same rule applies to rows, compared against EmptyList.INSTANCE. The constructor also assigns
+            // EmptyList.INSTANCE when rows is absent.
+            if (composite.N(descriptor) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, CodData.$childSerializers[1], value.rows);
             }
             composite.endStructure(descriptor);
@@ -135,7 +135,7 @@ public final class CodData {
             this.totals = totals;
         }
         if((seen & 2) == 0) {
-            this.rows = q_2.d;
+            this.rows = EmptyList.INSTANCE;
             return;
         }
         this.rows = rows;

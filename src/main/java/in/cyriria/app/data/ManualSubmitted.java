@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import l3.E_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Four-element record in which only id is required; the other three are nullable and fall back to
@@ -122,9 +123,9 @@ public final class ManualSubmitted {
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
                 StringSerializer.INSTANCE,
-                P2.a_2.A(StringSerializer.INSTANCE),
-                P2.a_2.A(StringSerializer.INSTANCE),
-                P2.a_2.A(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             };
         }
 

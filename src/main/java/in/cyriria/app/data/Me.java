@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l3.E_2;
 import l3.w_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Nine-element record: user, org, onboarding and wallet are required; the three counters default
@@ -157,7 +158,7 @@ public final class Me {
             // and serialize use, so all three agree on how the map is encoded. The array order
             // must match the descriptor.
             KSerializer modulesSerializer = Me.fieldSerializers[7];
-            KSerializer planSerializer = P2.a_2.A(Plan.$serializer.INSTANCE);
+            KSerializer planSerializer = BuiltinSerializersKt.getNullable(Plan.$serializer.INSTANCE);
             KSerializer userSerializer = MeUser.$serializer.INSTANCE;
             KSerializer orgSerializer = MeOrg.$serializer.INSTANCE;
             KSerializer onboardingSerializer = Onboarding.$serializer.INSTANCE;

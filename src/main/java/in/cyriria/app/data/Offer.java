@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C2.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,7 @@ import l3.u_2;
 import l3.z_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for one quoted shipping offer. Six fields must be present when decoding: quoteId,
@@ -84,8 +85,8 @@ public final class Offer {
             if (output.N(descriptor) || value.chargeableWeightGrams != 0) {
                 output.s(6, value.chargeableWeightGrams, descriptor);
             }
-            // Compared with q_2.d, the same value the constructor assigns when lines is absent.
-            if (output.N(descriptor) || !Intrinsics.areEqual(value.lines, q_2.d)) {
+            // Compared with EmptyList.INSTANCE, the same value the constructor assigns when lines is absent.
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
                 output.v(descriptor, 7, Offer.serializers[7], value.lines);
             }
             if (output.N(descriptor) || value.sellingSubtotal != 0) {
@@ -152,7 +153,7 @@ public final class Offer {
 
         /**
          * One entry per element index, in the same order as the descriptor. etaDays at index 5 is
-         * wrapped with P2.a_2.A because it is the only nullable field here. Index 7 reuses the
+         * wrapped with BuiltinSerializersKt.getNullable because it is the only nullable field here. Index 7 reuses the
          * shared entry from serializers.
          */
         public final KSerializer[] childSerializers() {
@@ -160,7 +161,7 @@ public final class Offer {
             KSerializer stringSerializer = O_2.a;
             KSerializer stringSerializer2 = O_2.a;
             KSerializer intSerializer = u_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer2, stringSerializer2, stringSerializer2, P2.a_2.A(intSerializer), intSerializer, serializers[7], z_2.a, z_2.a, z_2.a, O_2.a, e_2.a, O_2.a, Payer.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer2, stringSerializer2, stringSerializer2, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, serializers[7], z_2.a, z_2.a, z_2.a, O_2.a, e_2.a, O_2.a, Payer.$serializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -305,7 +306,7 @@ public final class Offer {
             this.chargeableWeightGrams = chargeableWeightGrams2;
         }
         if ((seen0 & 128) == 0) {
-            this.lines = q_2.d;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines2;
         }

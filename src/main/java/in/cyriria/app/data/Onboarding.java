@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C2.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +19,10 @@ import l3.O_2;
 import l3.c_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Wire model for an onboarding state. step is required; reasons defaults to q_2.d and message to
+ * Wire model for an onboarding state. step is required; reasons defaults to EmptyList.INSTANCE and message to
  * null when absent from the input.
  */
 public final class Onboarding {
@@ -53,9 +54,9 @@ public final class Onboarding {
             output.w(descriptor, 0, value.step);
             boolean z = true;
             // reasons is omitted only when output.N(descriptor) is false and the list equals
-            // q_2.d. That is the constructor's default, so decoding an omitted field yields the
+            // EmptyList.INSTANCE. That is the constructor's default, so decoding an omitted field yields the
             // same value.
-            if (output.N(descriptor) || !Intrinsics.areEqual(value.reasons, q_2.d)) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {
                 output.v(descriptor, 1, Onboarding.serializers[1], value.reasons);
             }
             // message is nullable. It is skipped only when it is null and output.N(descriptor) is
@@ -88,9 +89,9 @@ public final class Onboarding {
 
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Onboarding.serializers;
-            // message is wrapped with P2.a_2.A because it may be null; the other two entries are
+            // message is wrapped with BuiltinSerializersKt.getNullable because it may be null; the other two entries are
             // not.
-            return new KSerializer[]{O_2.a, serializers[1], P2.a_2.A(O_2.a)};
+            return new KSerializer[]{O_2.a, serializers[1], BuiltinSerializersKt.getNullable(O_2.a)};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -150,7 +151,7 @@ public final class Onboarding {
         }
         this.step = step2;
         if ((seen0 & 2) == 0) {
-            this.reasons = q_2.d;
+            this.reasons = EmptyList.INSTANCE;
         } else {
             this.reasons = reasons2;
         }

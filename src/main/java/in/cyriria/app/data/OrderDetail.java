@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C2.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +18,10 @@ import l3.G_2;
 import l3.c_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Wire model for one order's detail view. order is required; timeline defaults to q_2.d and ndr to
+ * Wire model for one order's detail view. order is required; timeline defaults to EmptyList.INSTANCE and ndr to
  * null when absent.
  */
 public final class OrderDetail {
@@ -44,7 +45,7 @@ public final class OrderDetail {
         }
 
         /**
-         * order is always written. timeline is skipped when it equals q_2.d, and ndr when it is
+         * order is always written. timeline is skipped when it equals EmptyList.INSTANCE, and ndr when it is
          * null, unless output.N(descriptor) is true. Both skips match the constructor defaults, so
          * the value decodes unchanged.
          */
@@ -56,7 +57,7 @@ public final class OrderDetail {
             Companion companion = OrderDetail.Companion;
             boolean z = true;
             output.v(descriptor, 0, OrderRow.$serializer.INSTANCE, value.order);
-            if (output.N(descriptor) || !Intrinsics.areEqual(value.timeline, q_2.d)) {
+            if (output.N(descriptor) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
                 output.v(descriptor, 1, OrderDetail.serializers[1], value.timeline);
             }
             if (!output.N(descriptor) && value.ndr == null) {
@@ -87,8 +88,8 @@ public final class OrderDetail {
 
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = OrderDetail.serializers;
-            // ndr is wrapped with P2.a_2.A because it is nullable; order and timeline are not.
-            return new KSerializer[]{OrderRow.$serializer.INSTANCE, serializers[1], P2.a_2.A(NdrCase.$serializer.INSTANCE)};
+            // ndr is wrapped with BuiltinSerializersKt.getNullable because it is nullable; order and timeline are not.
+            return new KSerializer[]{OrderRow.$serializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(NdrCase.$serializer.INSTANCE)};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -120,7 +121,7 @@ public final class OrderDetail {
                         seen0 |= 2;
                     } else if (index == 2) {
                         // ndr is read through input.a. In these classes that call is used only for
-                        // elements that childSerializers wraps with P2.a_2.A.
+                        // elements that childSerializers wraps with BuiltinSerializersKt.getNullable.
                         ndr = (NdrCase) input.a(descriptor, 2, NdrCase.$serializer.INSTANCE, ndr);
                         seen0 |= 4;
                     } else {
@@ -151,7 +152,7 @@ public final class OrderDetail {
         }
         this.order = order2;
         if ((seen0 & 2) == 0) {
-            this.timeline = q_2.d;
+            this.timeline = EmptyList.INSTANCE;
         } else {
             this.timeline = timeline2;
         }

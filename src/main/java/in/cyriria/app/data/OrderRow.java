@@ -4,7 +4,7 @@ import B2.a_2;
 
 import outline.HashCombiner;
 
-import C2.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,7 @@ import l3.z_2;
 
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable order record read from and written to kotlinx.serialization formats. Properties are
@@ -110,9 +111,9 @@ public final class OrderRow {
             this.invoiceNumber = invoiceNumber;
         }
         if ((seen0 & 512) == 0) {
-            // An absent list takes the shared q_2.d, and serialize omits a list only when it
-            // equals q_2.d.
-            this.products = q_2.d;
+            // An absent list takes the shared EmptyList.INSTANCE, and serialize omits a list only when it
+            // equals EmptyList.INSTANCE.
+            this.products = EmptyList.INSTANCE;
         } else {
             this.products = products;
         }
@@ -127,7 +128,7 @@ public final class OrderRow {
             this.isMps = isMps;
         }
         if ((seen0 & 4096) == 0) {
-            this.packages = q_2.d;
+            this.packages = EmptyList.INSTANCE;
         } else {
             this.packages = packages;
         }
@@ -336,23 +337,23 @@ public final class OrderRow {
         @Override 
         public final KSerializer[] childSerializers() {
             // Returned array must list one serializer per element in the same order as the
-            // descriptor. Nullable properties are wrapped with P2.a_2.A; plain ones are not.
+            // descriptor. Nullable properties are wrapped with BuiltinSerializersKt.getNullable; plain ones are not.
             KSerializer[] serializers = OrderRow.serializers;
             O_2 stringSerializer = O_2.a;
-            KSerializer invoiceNumberSerializer = P2.a_2.A(stringSerializer);
+            KSerializer invoiceNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer productsSerializer = serializers[9];
             u_2 intSerializer = u_2.a;
             KSerializer packagesSerializer = serializers[12];
-            KSerializer chargeableGramsSerializer = P2.a_2.A(intSerializer);
-            KSerializer carrierGramsSerializer = P2.a_2.A(intSerializer);
+            KSerializer chargeableGramsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer carrierGramsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             z_2 longSerializer = z_2.a;
-            KSerializer chargedPaiseSerializer = P2.a_2.A(longSerializer);
-            KSerializer bookedPaiseSerializer = P2.a_2.A(longSerializer);
-            KSerializer breakdownSerializer = P2.a_2.A(Breakdown.$serializer.INSTANCE);
+            KSerializer chargedPaiseSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer bookedPaiseSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer breakdownSerializer = BuiltinSerializersKt.getNullable(Breakdown.$serializer.INSTANCE);
             Addr.$serializer addrSerializer = Addr.$serializer.INSTANCE;
             // l3.e_2.a sits at 7, 11 and 28, the three boolean properties. consignee (24) is
             // unwrapped because it is non-nullable, while pickup (25) is wrapped.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, l3.e_2.a, invoiceNumberSerializer, productsSerializer, intSerializer, l3.e_2.a, packagesSerializer, intSerializer, intSerializer, chargeableGramsSerializer, carrierGramsSerializer, stringSerializer, longSerializer, longSerializer, chargedPaiseSerializer, bookedPaiseSerializer, longSerializer, breakdownSerializer, addrSerializer, P2.a_2.A(addrSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(ShipmentInfo.$serializer.INSTANCE), l3.e_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, l3.e_2.a, invoiceNumberSerializer, productsSerializer, intSerializer, l3.e_2.a, packagesSerializer, intSerializer, intSerializer, chargeableGramsSerializer, carrierGramsSerializer, stringSerializer, longSerializer, longSerializer, chargedPaiseSerializer, bookedPaiseSerializer, longSerializer, breakdownSerializer, addrSerializer, BuiltinSerializersKt.getNullable(addrSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ShipmentInfo.$serializer.INSTANCE), l3.e_2.a};
         }
  
         @Override 
@@ -566,9 +567,9 @@ public final class OrderRow {
                 beginStructure.u(serialDescriptor, 8, O_2.a, value.invoiceNumber);
             }
             KSerializer[] serializers = OrderRow.serializers;
-            // Lists are compared by equality with q_2.d, so any list equal to it is omitted and
-            // reads back as q_2.d.
-            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.products, q_2.d)) {
+            // Lists are compared by equality with EmptyList.INSTANCE, so any list equal to it is omitted and
+            // reads back as EmptyList.INSTANCE.
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.products, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 9, serializers[9], value.products);
             }
             if (beginStructure.N(serialDescriptor) || value.boxes != 0) {
@@ -577,7 +578,7 @@ public final class OrderRow {
             if (beginStructure.N(serialDescriptor) || value.isMps) {
                 beginStructure.q(serialDescriptor, 11, value.isMps);
             }
-            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.packages, q_2.d)) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.packages, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 12, serializers[12], value.packages);
             }
             if (beginStructure.N(serialDescriptor) || value.actualGrams != 0) {

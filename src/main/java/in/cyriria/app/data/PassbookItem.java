@@ -360,8 +360,8 @@ public final /* data */ class PassbookItem {
             StringSerializer stringSerializer = StringSerializer.a;
             LongSerializer longSerializer = LongSerializer.a;
             // The order must follow the descriptor. Indices 0 to 7 use the plain String and Long
-            // serializers, and 8 to 12 go through BuiltinSerializersKt.A.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.A(stringSerializer), BuiltinSerializersKt.A(stringSerializer), BuiltinSerializersKt.A(stringSerializer), BuiltinSerializersKt.A(stringSerializer), BuiltinSerializersKt.A(longSerializer)};
+            // serializers, and 8 to 12 go through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override

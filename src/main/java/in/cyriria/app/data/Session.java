@@ -17,6 +17,7 @@ import l3.O_2;
 import l3.q_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Session {
     public static final Companion Companion = new Companion();
@@ -54,7 +55,7 @@ public final class Session {
             O_2 stringSerializer = O_2.a;
             // Positions follow the element indices of the descriptor. The last two differ from the
             // first two because they are the fields that serialize treats as possibly null.
-            return new KSerializer[]{stringSerializer, stringSerializer, P2.a_2.A(stringSerializer), P2.a_2.A(Me.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Me.$serializer.INSTANCE)};
         }
 
         @Override

@@ -4,7 +4,7 @@ import B2.a_2;
 
 import C.n_2;
 
-import C2.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,7 @@ import l3.u_2;
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ShipmentInfo {
     public static final Companion Companion = new Companion();
@@ -93,7 +94,7 @@ public final class ShipmentInfo {
             // cancellable.
             KSerializer[] elementSerializers = ShipmentInfo.serializers;
             O_2 stringSerializer = O_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), u_2.a, stringSerializer, stringSerializer, stringSerializer, P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), elementSerializers[14], l3.e_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), u_2.a, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), elementSerializers[14], l3.e_2.a};
         }
 
         @Override
@@ -245,10 +246,10 @@ public final class ShipmentInfo {
             if (beginStructure.N(serialDescriptor) || value.deliveredAt != null) {
                 beginStructure.u(serialDescriptor, 13, O_2.a, value.deliveredAt);
             }
-            // labelFormats is skipped when it equals q_2.d, the same value the constructor assigns
+            // labelFormats is skipped when it equals EmptyList.INSTANCE, the same value the constructor assigns
             // when bit 16384 is clear. The two must stay the same value, or a skipped list decodes
             // to something other than what was encoded.
-            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.labelFormats, q_2.d)) {
+            if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.labelFormats, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 14, ShipmentInfo.serializers[14], value.labelFormats);
             }
             if (beginStructure.N(serialDescriptor) || value.cancellable) {
@@ -320,11 +321,11 @@ public final class ShipmentInfo {
         } else {
             this.deliveredAt = deliveredAt;
         }
-        // An absent labelFormats becomes q_2.d rather than null. hashCode calls
+        // An absent labelFormats becomes EmptyList.INSTANCE rather than null. hashCode calls
         // labelFormats.hashCode() without a null check and relies on this default when the field
         // is missing from the input.
         if ((seen & 16384) == 0) {
-            this.labelFormats = q_2.d;
+            this.labelFormats = EmptyList.INSTANCE;
         } else {
             this.labelFormats = labelFormats;
         }

@@ -18,6 +18,7 @@ import l3.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable value with three required fields and four nullable strings; amountPaise is a long
@@ -146,7 +147,7 @@ public final class StartRecharge {
             O_2 stringSerializer = O_2.a;
             // Entry order follows the descriptor indices: two strings, the long serializer for
             // amountPaise, then one entry for each optional string.
-            return new KSerializer[]{stringSerializer, stringSerializer, z_2.a, P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, z_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final StartRecharge deserialize(Decoder decoder) {

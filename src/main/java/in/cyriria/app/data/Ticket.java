@@ -17,6 +17,7 @@ import l3.O_2;
 import l3.q_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Data class for one support ticket, with its kotlinx.serialization support. id, number, category,
@@ -305,9 +306,9 @@ public final class Ticket {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            KSerializer nullableString = P2.a_2.A(O_2.a);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(O_2.a);
             O_2 stringSerializer = O_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer), stringSerializer, P2.a_2.A(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -19,6 +19,7 @@ import l3.q_2;
 import m3.d_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One message on a ticket. id, fromSupport, body and createdAt are required. attachments is
@@ -194,8 +195,8 @@ public final class TicketMessage {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Order must match the descriptor. Slot 1 uses e_2.a for fromSupport, and slot 3 wraps
-            // d_2.a in P2.a_2.A.
-            return new KSerializer[]{O_2.a, e_2.a, O_2.a, P2.a_2.A(d_2.a), O_2.a};
+            // d_2.a in BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{O_2.a, e_2.a, O_2.a, BuiltinSerializersKt.getNullable(d_2.a), O_2.a};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

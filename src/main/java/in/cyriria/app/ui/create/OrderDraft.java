@@ -29,6 +29,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import y2.Zones;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form state for one order. It has 23 serial elements, all optional. orderId and quoteId are the
@@ -105,8 +107,8 @@ public final class OrderDraft {
         // without changing it there would write or drop values wrongly.
         this.packageType = (seenFields & 8192) == 0 ? "parcel" : packageType;
         this.rovType = (seenFields & 16384) == 0 ? "owner" : rovType;
-        this.boxes = (32768 & seenFields) == 0 ? P2.a_2.H(new BoxDraft()) : boxes;
-        this.products = (65536 & seenFields) == 0 ? P2.a_2.H(new ProductDraft()) : products;
+        this.boxes = (32768 & seenFields) == 0 ? CollectionsKt.listOf(new BoxDraft()) : boxes;
+        this.products = (65536 & seenFields) == 0 ? CollectionsKt.listOf(new ProductDraft()) : products;
         this.invoiceNumber = (131072 & seenFields) == 0 ? "" : invoiceNumber;
         this.payment = (262144 & seenFields) == 0 ? "prepaid" : payment;
         this.codAmount = (524288 & seenFields) == 0 ? "" : codAmount;
@@ -251,7 +253,7 @@ public final class OrderDraft {
             // Slot order must match element indices 0 to 22. Slot 0 is the int step, slots 15 and
             // 16 come from fieldSerializers, and slots 21 and 22 differ from the plain string
             // slots, matching the nullable calls used for them in serialize and deserialize.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[15], serializers[16], stringSerializer, stringSerializer, stringSerializer, stringSerializer, P2.a_2.A(stringSerializer), P2.a_2.A(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[15], serializers[16], stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -349,10 +351,10 @@ public final class OrderDraft {
             KSerializer[] serializers = OrderDraft.fieldSerializers;
             // Deciding whether the list is at its default depends on BoxDraft.equals and
             // ProductDraft.equals. Changing their defaults changes which lists are omitted.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.boxes, P2.a_2.H(new BoxDraft()))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.boxes, CollectionsKt.listOf(new BoxDraft()))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 15, serializers[15], value.boxes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.products, P2.a_2.H(new ProductDraft()))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.products, CollectionsKt.listOf(new ProductDraft()))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 16, serializers[16], value.products);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.invoiceNumber, "")) {
