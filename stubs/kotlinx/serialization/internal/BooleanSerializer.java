@@ -7,12 +7,11 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class BooleanSerializer implements KSerializer<Boolean> {
+public final class BooleanSerializer implements KSerializer<Boolean> {
   public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-  public static final BooleanSerializer a = INSTANCE;
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlin.Boolean", StructureKind.PRIMITIVE);
 
-  protected BooleanSerializer() {
+  private BooleanSerializer() {
   }
 
   @Override

@@ -7,12 +7,11 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class IntSerializer implements KSerializer<Integer> {
+public final class IntSerializer implements KSerializer<Integer> {
   public static final IntSerializer INSTANCE = new IntSerializer();
-  public static final IntSerializer a = INSTANCE;
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlin.Int", StructureKind.PRIMITIVE);
 
-  protected IntSerializer() {
+  private IntSerializer() {
   }
 
   @Override

@@ -7,12 +7,11 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class LongSerializer implements KSerializer<Long> {
+public final class LongSerializer implements KSerializer<Long> {
   public static final LongSerializer INSTANCE = new LongSerializer();
-  public static final LongSerializer a = INSTANCE;
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlin.Long", StructureKind.PRIMITIVE);
 
-  protected LongSerializer() {
+  private LongSerializer() {
   }
 
   @Override

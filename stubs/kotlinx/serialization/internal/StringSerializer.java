@@ -7,12 +7,11 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class StringSerializer implements KSerializer<String> {
+public final class StringSerializer implements KSerializer<String> {
   public static final StringSerializer INSTANCE = new StringSerializer();
-  public static final StringSerializer a = INSTANCE;
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlin.String", StructureKind.PRIMITIVE);
 
-  protected StringSerializer() {
+  private StringSerializer() {
   }
 
   @Override

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -38,7 +38,7 @@ public final class Addr {
     public final String email;
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -49,7 +49,7 @@ public final class Addr {
             $stable = 8;
             // The element count of 11 must equal the number of h calls below and the length of the
             // array from childSerializers.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Addr", instance, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Addr", instance, 11);
             // The call order fixes each field's index, from name at 0 to email at 10. deserialize,
             // serialize and the constructor's mask bits all use these positions, so reordering
             // here alone would swap field values.
@@ -76,7 +76,7 @@ public final class Addr {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            O_2 stringSerializer = O_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -109,47 +109,47 @@ public final class Addr {
                         reading = false;
                         continue;
                     case 0:
-                        name = (String) input.a(serialDescriptor, 0, O_2.a, name);
+                        name = (String) input.a(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         continue;
                     case 1:
-                        mobile = (String) input.a(serialDescriptor, 1, O_2.a, mobile);
+                        mobile = (String) input.a(serialDescriptor, 1, StringSerializer.INSTANCE, mobile);
                         mask |= 2;
                         continue;
                     case 2:
-                        line1 = (String) input.a(serialDescriptor, 2, O_2.a, line1);
+                        line1 = (String) input.a(serialDescriptor, 2, StringSerializer.INSTANCE, line1);
                         mask |= 4;
                         continue;
                     case 3:
-                        line2 = (String) input.a(serialDescriptor, 3, O_2.a, line2);
+                        line2 = (String) input.a(serialDescriptor, 3, StringSerializer.INSTANCE, line2);
                         mask |= 8;
                         continue;
                     case 4:
-                        city = (String) input.a(serialDescriptor, 4, O_2.a, city);
+                        city = (String) input.a(serialDescriptor, 4, StringSerializer.INSTANCE, city);
                         mask |= 16;
                         continue;
                     case 5:
-                        district = (String) input.a(serialDescriptor, 5, O_2.a, district);
+                        district = (String) input.a(serialDescriptor, 5, StringSerializer.INSTANCE, district);
                         mask |= 32;
                         continue;
                     case 6:
-                        state = (String) input.a(serialDescriptor, 6, O_2.a, state);
+                        state = (String) input.a(serialDescriptor, 6, StringSerializer.INSTANCE, state);
                         mask |= 64;
                         continue;
                     case 7:
-                        pincode = (String) input.a(serialDescriptor, 7, O_2.a, pincode);
+                        pincode = (String) input.a(serialDescriptor, 7, StringSerializer.INSTANCE, pincode);
                         mask |= 128;
                         continue;
                     case 8:
-                        label = (String) input.a(serialDescriptor, 8, O_2.a, label);
+                        label = (String) input.a(serialDescriptor, 8, StringSerializer.INSTANCE, label);
                         mask |= 256;
                         continue;
                     case 9:
-                        contactName = (String) input.a(serialDescriptor, 9, O_2.a, contactName);
+                        contactName = (String) input.a(serialDescriptor, 9, StringSerializer.INSTANCE, contactName);
                         mask |= 512;
                         continue;
                     case 10:
-                        email = (String) input.a(serialDescriptor, 10, O_2.a, email);
+                        email = (String) input.a(serialDescriptor, 10, StringSerializer.INSTANCE, email);
                         mask |= 1024;
                         continue;
                     // Any index other than -1 or 0 to 10 stops decoding with an exception carrying
@@ -182,47 +182,47 @@ public final class Addr {
             // Optional fields are only written when non-null or when the format asks for defaults
             String name = value.name;
             if (output.N(serialDescriptor) || name != null) {
-                output.u(serialDescriptor, 0, O_2.a, name);
+                output.u(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
             String mobile = value.mobile;
             if (output.N(serialDescriptor) || mobile != null) {
-                output.u(serialDescriptor, 1, O_2.a, mobile);
+                output.u(serialDescriptor, 1, StringSerializer.INSTANCE, mobile);
             }
             String line1 = value.line1;
             if (output.N(serialDescriptor) || line1 != null) {
-                output.u(serialDescriptor, 2, O_2.a, line1);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, line1);
             }
             String line2 = value.line2;
             if (output.N(serialDescriptor) || line2 != null) {
-                output.u(serialDescriptor, 3, O_2.a, line2);
+                output.u(serialDescriptor, 3, StringSerializer.INSTANCE, line2);
             }
             String city = value.city;
             if (output.N(serialDescriptor) || city != null) {
-                output.u(serialDescriptor, 4, O_2.a, city);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, city);
             }
             String district = value.district;
             if (output.N(serialDescriptor) || district != null) {
-                output.u(serialDescriptor, 5, O_2.a, district);
+                output.u(serialDescriptor, 5, StringSerializer.INSTANCE, district);
             }
             String state = value.state;
             if (output.N(serialDescriptor) || state != null) {
-                output.u(serialDescriptor, 6, O_2.a, state);
+                output.u(serialDescriptor, 6, StringSerializer.INSTANCE, state);
             }
             String pincode = value.pincode;
             if (output.N(serialDescriptor) || pincode != null) {
-                output.u(serialDescriptor, 7, O_2.a, pincode);
+                output.u(serialDescriptor, 7, StringSerializer.INSTANCE, pincode);
             }
             String label = value.label;
             if (output.N(serialDescriptor) || label != null) {
-                output.u(serialDescriptor, 8, O_2.a, label);
+                output.u(serialDescriptor, 8, StringSerializer.INSTANCE, label);
             }
             String contactName = value.contactName;
             if (output.N(serialDescriptor) || contactName != null) {
-                output.u(serialDescriptor, 9, O_2.a, contactName);
+                output.u(serialDescriptor, 9, StringSerializer.INSTANCE, contactName);
             }
             String email = value.email;
             if (output.N(serialDescriptor) || email != null) {
-                output.u(serialDescriptor, 10, O_2.a, email);
+                output.u(serialDescriptor, 10, StringSerializer.INSTANCE, email);
             }
             output.x(serialDescriptor);
         }

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.q_2;
-import l3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -29,7 +29,7 @@ public final class Adjustment {
     public final String at;
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -40,7 +40,7 @@ public final class Adjustment {
             $stable = 8;
             // The three elements take indices 0, 1 and 2 in call order. The mask bits 1, 2 and 4,
             // and the constructor's check against 7, depend on this order.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Adjustment", instance, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Adjustment", instance, 3);
             pluginGeneratedSerialDescriptor.h("amount", false);
             pluginGeneratedSerialDescriptor.h("label", false);
             pluginGeneratedSerialDescriptor.h("at", false);
@@ -52,8 +52,8 @@ public final class Adjustment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            O_2 stringSerializer = O_2.a;
-            return new KSerializer[]{z_2.a, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         /**

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.e_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -32,7 +32,7 @@ public final class Alert {
     public final String createdAt;
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -43,7 +43,7 @@ public final class Alert {
             $stable = 8;
             // The call order sets the indices, from id at 0 to createdAt at 5. Because read is at
             // 4, the fifth slot of childSerializers differs from the others.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Alert", instance, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Alert", instance, 6);
             pluginGeneratedSerialDescriptor.h("id", false);
             pluginGeneratedSerialDescriptor.h("kind", false);
             pluginGeneratedSerialDescriptor.h("title", false);
@@ -58,8 +58,8 @@ public final class Alert {
 
         @Override
         public final KSerializer[] childSerializers() {
-            O_2 stringSerializer = O_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, e_2.a, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         /**

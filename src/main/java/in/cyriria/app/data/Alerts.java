@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.c_2;
-import l3.q_2;
-import l3.u_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -29,12 +29,12 @@ public final class Alerts {
      * deserialize and serialize. Slot 1 stays null because childSerializers supplies its own entry
      * for unread. Positions must match the descriptor indices.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(Alert.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Alert.$serializer.INSTANCE), null};
     public final List alerts;
     public final int unread;
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -43,7 +43,7 @@ public final class Alerts {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Alerts", instance, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Alerts", instance, 2);
             pluginGeneratedSerialDescriptor.h("alerts", false);
             pluginGeneratedSerialDescriptor.h("unread", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -54,7 +54,7 @@ public final class Alerts {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Alerts.$childSerializers[0], u_2.a};
+            return new KSerializer[]{Alerts.$childSerializers[0], IntSerializer.INSTANCE};
         }
 
         public final Alerts deserialize(Decoder decoder) {

@@ -37,7 +37,7 @@ public final class AppConfig {
      * childSerializers, deserialize and serialize all read slot 2, so moving links means moving
      * its slot too.
      */
-    public static final KSerializer[] serializers = {null, null, new w_2(StringSerializer.a)};
+    public static final KSerializer[] serializers = {null, null, new w_2(StringSerializer.INSTANCE)};
     public final int minSupportedVersionCode;
     public final boolean pushAvailable;
     public final Map links;
@@ -119,7 +119,7 @@ public final class AppConfig {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer linksSerializer = AppConfig.serializers[2];
-            return new KSerializer[]{IntSerializer.a, BooleanSerializer.a, linksSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, linksSerializer};
         }
 
         @Override

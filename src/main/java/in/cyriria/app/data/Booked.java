@@ -124,8 +124,8 @@ public final class Booked {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{BooleanSerializer.a, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -159,10 +159,10 @@ public final class Booked {
                     shipmentId = input.e(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    awb = (String) input.a(serialDescriptor, 2, StringSerializer.a, awb);
+                    awb = (String) input.a(serialDescriptor, 2, StringSerializer.INSTANCE, awb);
                     seen |= 4;
                 } else if (index == 3) {
-                    state = (String) input.a(serialDescriptor, 3, StringSerializer.a, state);
+                    state = (String) input.a(serialDescriptor, 3, StringSerializer.INSTANCE, state);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldIndexException(index);
@@ -187,10 +187,10 @@ public final class Booked {
             // shipmentId is required, so it is written unconditionally.
             output.w(serialDescriptor, 1, booked.shipmentId);
             if (output.N(serialDescriptor) || booked.awb != null) {
-                output.u(serialDescriptor, 2, StringSerializer.a, booked.awb);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, booked.awb);
             }
             if (output.N(serialDescriptor) || booked.state != null) {
-                output.u(serialDescriptor, 3, StringSerializer.a, booked.state);
+                output.u(serialDescriptor, 3, StringSerializer.INSTANCE, booked.state);
             }
             output.x(serialDescriptor);
         }

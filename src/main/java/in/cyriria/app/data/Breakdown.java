@@ -160,7 +160,7 @@ public final class Breakdown {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer linesSerializer = Breakdown.serializers[0];
-            LongSerializer longSerializer = LongSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{linesSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer, BuiltinSerializersKt.getNullable(Adjustment.$serializer.INSTANCE), longSerializer};
         }
 
@@ -201,11 +201,11 @@ public final class Breakdown {
                         next = seen | 1;
                         break;
                     case 1:
-                        gst = (Long) input.a(serialDescriptor, 1, LongSerializer.a, gst);
+                        gst = (Long) input.a(serialDescriptor, 1, LongSerializer.INSTANCE, gst);
                         next = seen | 2;
                         break;
                     case 2:
-                        quoteTotal = (Long) input.a(serialDescriptor, 2, LongSerializer.a, quoteTotal);
+                        quoteTotal = (Long) input.a(serialDescriptor, 2, LongSerializer.INSTANCE, quoteTotal);
                         next = seen | 4;
                         break;
                     case 3:
@@ -242,10 +242,10 @@ public final class Breakdown {
                 output.v(serialDescriptor, 0, Breakdown.serializers[0], breakdown.lines);
             }
             if (output.N(serialDescriptor) || breakdown.gst != null) {
-                output.u(serialDescriptor, 1, LongSerializer.a, breakdown.gst);
+                output.u(serialDescriptor, 1, LongSerializer.INSTANCE, breakdown.gst);
             }
             if (output.N(serialDescriptor) || breakdown.quoteTotal != null) {
-                output.u(serialDescriptor, 2, LongSerializer.a, breakdown.quoteTotal);
+                output.u(serialDescriptor, 2, LongSerializer.INSTANCE, breakdown.quoteTotal);
             }
             if (output.N(serialDescriptor) || breakdown.booked != 0) {
                 output.t(serialDescriptor, 3, breakdown.booked);

@@ -92,7 +92,7 @@ public final class ChargeLine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, LongSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

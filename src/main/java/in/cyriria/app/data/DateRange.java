@@ -130,7 +130,7 @@ public final class DateRange {
       }
 
       public KSerializer<?>[] childSerializers() {
-         StringSerializer stringSerializer = StringSerializer.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer};
          return serializers;
       }

@@ -131,7 +131,7 @@ public final class GatewayOption {
       }
 
       public KSerializer<?>[] childSerializers() {
-         StringSerializer stringSerializer = StringSerializer.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer};
          return serializers;
       }

@@ -144,7 +144,7 @@ public final class Kyc {
       public KSerializer<?>[] childSerializers() {
          // Index 0 is the string serializer for status and index 1 the list serializer, matching
          // the descriptor.
-         return new KSerializer[]{StringSerializer.a, Kyc.serializers[1]};
+         return new KSerializer[]{StringSerializer.INSTANCE, Kyc.serializers[1]};
       }
 
       public SerialDescriptor getDescriptor() {

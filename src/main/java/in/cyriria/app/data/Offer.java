@@ -14,15 +14,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.c_2;
-import l3.e_2;
-import l3.u_2;
-import l3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model for one quoted shipping offer. Six fields must be present when decoding: quoteId,
@@ -39,7 +40,7 @@ public final class Offer {
      * serialize, childSerializers and deserialize all read slot 7, so moving lines to another
      * index means moving this entry too.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new c_2(QuoteLine.$serializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(QuoteLine.$serializer.INSTANCE), null, null, null, null, null, null, null};
     public final String mode;
     public final String serviceName;
     public final Payer payer;
@@ -54,7 +55,7 @@ public final class Offer {
     public final boolean isDemo;
 
     @a_2
-    public static final class $serializer implements l3.q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -80,7 +81,7 @@ public final class Offer {
             output.w(descriptor, 3, value.serviceName);
             output.w(descriptor, 4, value.mode);
             if (output.N(descriptor) || value.etaDays != null) {
-                output.u(descriptor, 5, u_2.a, value.etaDays);
+                output.u(descriptor, 5, IntSerializer.INSTANCE, value.etaDays);
             }
             if (output.N(descriptor) || value.chargeableWeightGrams != 0) {
                 output.s(6, value.chargeableWeightGrams, descriptor);
@@ -132,7 +133,7 @@ public final class Offer {
             // 15 is the element count. The h calls below register names in index order, and
             // serialize and deserialize refer to elements by those integer indices. The boolean
             // marks an element as optional; it is false only for indices 0-4 and 11.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Offer", serializer, 15);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Offer", serializer, 15);
             pluginGeneratedSerialDescriptor.h("quoteId", false);
             pluginGeneratedSerialDescriptor.h("carrierCode", false);
             pluginGeneratedSerialDescriptor.h("carrierName", false);
@@ -158,10 +159,10 @@ public final class Offer {
          */
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Offer.serializers;
-            KSerializer stringSerializer = O_2.a;
-            KSerializer stringSerializer2 = O_2.a;
-            KSerializer intSerializer = u_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer2, stringSerializer2, stringSerializer2, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, serializers[7], z_2.a, z_2.a, z_2.a, O_2.a, e_2.a, O_2.a, Payer.$serializer.INSTANCE};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer2 = StringSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer2, stringSerializer2, stringSerializer2, stringSerializer2, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, serializers[7], LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Payer.$serializer.INSTANCE};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -225,7 +226,7 @@ public final class Offer {
                         seen0 |= 16;
                         break;
                     case 5:
-                        etaDays = (Integer) input.a(descriptor, 5, u_2.a, etaDays);
+                        etaDays = (Integer) input.a(descriptor, 5, IntSerializer.INSTANCE, etaDays);
                         seen0 |= 32;
                         break;
                     case 6:

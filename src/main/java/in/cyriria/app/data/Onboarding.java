@@ -14,12 +14,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.c_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model for an onboarding state. step is required; reasons defaults to EmptyList.INSTANCE and message to
@@ -33,11 +34,11 @@ public final class Onboarding {
      * Only slot 1 (reasons) has a serializer. The index must match the element index used for
      * reasons in serialize, childSerializers and deserialize.
      */
-    public static final KSerializer[] serializers = {null, new c_2(O_2.a), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String step;
 
     @a_2
-    public static final class $serializer implements l3.q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -65,7 +66,7 @@ public final class Onboarding {
                 z = false;
             }
             if (z) {
-                output.u(descriptor, 2, O_2.a, value.message);
+                output.u(descriptor, 2, StringSerializer.INSTANCE, value.message);
             }
             output.x(descriptor);
         }
@@ -80,7 +81,7 @@ public final class Onboarding {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Onboarding", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Onboarding", serializer, 3);
             pluginGeneratedSerialDescriptor.h("step", false);
             pluginGeneratedSerialDescriptor.h("reasons", true);
             pluginGeneratedSerialDescriptor.h("message", true);
@@ -91,7 +92,7 @@ public final class Onboarding {
             KSerializer[] serializers = Onboarding.serializers;
             // message is wrapped with BuiltinSerializersKt.getNullable because it may be null; the other two entries are
             // not.
-            return new KSerializer[]{O_2.a, serializers[1], BuiltinSerializersKt.getNullable(O_2.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -122,7 +123,7 @@ public final class Onboarding {
                         reasons = (List) input.d(descriptor, 1, serializers[1], reasons);
                         seen0 |= 2;
                     } else if (index == 2) {
-                        message = (String) input.a(descriptor, 2, O_2.a, message);
+                        message = (String) input.a(descriptor, 2, StringSerializer.INSTANCE, message);
                         seen0 |= 4;
                     } else {
                         throw new app.errors.UnknownFieldIndexException(index);

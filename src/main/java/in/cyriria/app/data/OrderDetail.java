@@ -14,11 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.c_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model for one order's detail view. order is required; timeline defaults to EmptyList.INSTANCE and ndr to
@@ -29,13 +30,13 @@ public final class OrderDetail {
     /**
      * Only slot 1 (timeline) has a serializer; keep it aligned with timeline's element index.
      */
-    public static final KSerializer[] serializers = {null, new c_2(TimelineEvent.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(TimelineEvent.$serializer.INSTANCE), null};
     public final OrderRow order;
     public final NdrCase ndr;
     public final List<TimelineEvent> timeline;
 
     @a_2
-    public static final class $serializer implements l3.q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -79,7 +80,7 @@ public final class OrderDetail {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.OrderDetail", serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.OrderDetail", serializer, 3);
             pluginGeneratedSerialDescriptor.h("order", false);
             pluginGeneratedSerialDescriptor.h("timeline", true);
             pluginGeneratedSerialDescriptor.h("ndr", true);

@@ -16,15 +16,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.c_2;
-import l3.u_2;
-import l3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable order record read from and written to kotlinx.serialization formats. Properties are
@@ -39,7 +41,7 @@ public final class OrderRow {
      * element index, because childSerializers, deserialize and serialize all read serializers[9]
      * and serializers[12] directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new c_2(Product.$serializer.INSTANCE), null, null, new c_2(Pkg.$serializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Product.$serializer.INSTANCE), null, null, new ArrayListSerializer(Pkg.$serializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final boolean archived;
     public final int boxes;
     public final Long bookedPaise;
@@ -278,7 +280,7 @@ public final class OrderRow {
     }
 
     @a_2
-    public static final class $serializer implements l3.q_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -288,7 +290,7 @@ public final class OrderRow {
             // Registers the 29 element names in index order. The second argument marks an element
             // optional; the six marked false are exactly the bits in 131159. Renaming a string
             // here changes the key read and written.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.OrderRow", INSTANCE, 29);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.OrderRow", INSTANCE, 29);
             pluginGeneratedSerialDescriptor.h("id", false);
             pluginGeneratedSerialDescriptor.h("orderNumber", false);
             pluginGeneratedSerialDescriptor.h("createdAt", false);
@@ -339,21 +341,21 @@ public final class OrderRow {
             // Returned array must list one serializer per element in the same order as the
             // descriptor. Nullable properties are wrapped with BuiltinSerializersKt.getNullable; plain ones are not.
             KSerializer[] serializers = OrderRow.serializers;
-            O_2 stringSerializer = O_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer invoiceNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer productsSerializer = serializers[9];
-            u_2 intSerializer = u_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer packagesSerializer = serializers[12];
             KSerializer chargeableGramsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer carrierGramsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
-            z_2 longSerializer = z_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer chargedPaiseSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer bookedPaiseSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer breakdownSerializer = BuiltinSerializersKt.getNullable(Breakdown.$serializer.INSTANCE);
             Addr.$serializer addrSerializer = Addr.$serializer.INSTANCE;
-            // l3.e_2.a sits at 7, 11 and 28, the three boolean properties. consignee (24) is
-            // unwrapped because it is non-nullable, while pickup (25) is wrapped.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, l3.e_2.a, invoiceNumberSerializer, productsSerializer, intSerializer, l3.e_2.a, packagesSerializer, intSerializer, intSerializer, chargeableGramsSerializer, carrierGramsSerializer, stringSerializer, longSerializer, longSerializer, chargedPaiseSerializer, bookedPaiseSerializer, longSerializer, breakdownSerializer, addrSerializer, BuiltinSerializersKt.getNullable(addrSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ShipmentInfo.$serializer.INSTANCE), l3.e_2.a};
+            // BooleanSerializer.INSTANCE sits at 7, 11 and 28, the three boolean properties.
+            // consignee (24) is unwrapped because it is non-nullable, while pickup (25) is wrapped.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, invoiceNumberSerializer, productsSerializer, intSerializer, BooleanSerializer.INSTANCE, packagesSerializer, intSerializer, intSerializer, chargeableGramsSerializer, carrierGramsSerializer, stringSerializer, longSerializer, longSerializer, chargedPaiseSerializer, bookedPaiseSerializer, longSerializer, breakdownSerializer, addrSerializer, BuiltinSerializersKt.getNullable(addrSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ShipmentInfo.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
  
         @Override 
@@ -442,7 +444,7 @@ public final class OrderRow {
                         // Nullable elements decode through a with a wrapped-type serializer and
                         // receive the value read so far as the last argument. Non-nullable
                         // structured ones use d.
-                        invoiceNumber = (String) beginStructure.a(serialDescriptor, 8, O_2.a, invoiceNumber);
+                        invoiceNumber = (String) beginStructure.a(serialDescriptor, 8, StringSerializer.INSTANCE, invoiceNumber);
                         mask |= 256;
                         break;
                     case 9:
@@ -470,11 +472,11 @@ public final class OrderRow {
                         mask |= 16384;
                         break;
                     case 15:
-                        chargeableGrams = (Integer) beginStructure.a(serialDescriptor, 15, u_2.a, chargeableGrams);
+                        chargeableGrams = (Integer) beginStructure.a(serialDescriptor, 15, IntSerializer.INSTANCE, chargeableGrams);
                         mask |= 32768;
                         break;
                     case 16:
-                        carrierGrams = (Integer) beginStructure.a(serialDescriptor, 16, u_2.a, carrierGrams);
+                        carrierGrams = (Integer) beginStructure.a(serialDescriptor, 16, IntSerializer.INSTANCE, carrierGrams);
                         mask |= 65536;
                         break;
                     case 17:
@@ -490,11 +492,11 @@ public final class OrderRow {
                         mask |= 524288;
                         break;
                     case 20:
-                        chargedPaise = (Long) beginStructure.a(serialDescriptor, 20, z_2.a, chargedPaise);
+                        chargedPaise = (Long) beginStructure.a(serialDescriptor, 20, LongSerializer.INSTANCE, chargedPaise);
                         mask |= 1048576;
                         break;
                     case 21:
-                        bookedPaise = (Long) beginStructure.a(serialDescriptor, 21, z_2.a, bookedPaise);
+                        bookedPaise = (Long) beginStructure.a(serialDescriptor, 21, LongSerializer.INSTANCE, bookedPaise);
                         mask |= 2097152;
                         break;
                     case 22:
@@ -516,7 +518,7 @@ public final class OrderRow {
                         mask |= 33554432;
                         break;
                     case 26:
-                        warehouseId = (String) beginStructure.a(serialDescriptor, 26, O_2.a, warehouseId);
+                        warehouseId = (String) beginStructure.a(serialDescriptor, 26, StringSerializer.INSTANCE, warehouseId);
                         mask |= 67108864;
                         break;
                     case 27:
@@ -564,7 +566,7 @@ public final class OrderRow {
                 beginStructure.q(serialDescriptor, 7, value.archived);
             }
             if (beginStructure.N(serialDescriptor) || value.invoiceNumber != null) {
-                beginStructure.u(serialDescriptor, 8, O_2.a, value.invoiceNumber);
+                beginStructure.u(serialDescriptor, 8, StringSerializer.INSTANCE, value.invoiceNumber);
             }
             KSerializer[] serializers = OrderRow.serializers;
             // Lists are compared by equality with EmptyList.INSTANCE, so any list equal to it is omitted and
@@ -588,10 +590,10 @@ public final class OrderRow {
                 beginStructure.s(14, value.volumetricGrams, serialDescriptor);
             }
             if (beginStructure.N(serialDescriptor) || value.chargeableGrams != null) {
-                beginStructure.u(serialDescriptor, 15, u_2.a, value.chargeableGrams);
+                beginStructure.u(serialDescriptor, 15, IntSerializer.INSTANCE, value.chargeableGrams);
             }
             if (beginStructure.N(serialDescriptor) || value.carrierGrams != null) {
-                beginStructure.u(serialDescriptor, 16, u_2.a, value.carrierGrams);
+                beginStructure.u(serialDescriptor, 16, IntSerializer.INSTANCE, value.carrierGrams);
             }
             beginStructure.w(serialDescriptor, 17, value.payment);
             if (beginStructure.N(serialDescriptor) || value.invoicePaise != 0L) {
@@ -601,10 +603,10 @@ public final class OrderRow {
                 beginStructure.t(serialDescriptor, 19, value.codPaise);
             }
             if (beginStructure.N(serialDescriptor) || value.chargedPaise != null) {
-                beginStructure.u(serialDescriptor, 20, z_2.a, value.chargedPaise);
+                beginStructure.u(serialDescriptor, 20, LongSerializer.INSTANCE, value.chargedPaise);
             }
             if (beginStructure.N(serialDescriptor) || value.bookedPaise != null) {
-                beginStructure.u(serialDescriptor, 21, z_2.a, value.bookedPaise);
+                beginStructure.u(serialDescriptor, 21, LongSerializer.INSTANCE, value.bookedPaise);
             }
             if (beginStructure.N(serialDescriptor) || value.receiverFreightPaise != 0L) {
                 beginStructure.t(serialDescriptor, 22, value.receiverFreightPaise);
@@ -621,7 +623,7 @@ public final class OrderRow {
                 beginStructure.u(serialDescriptor, 25, Addr.$serializer.INSTANCE, value.pickup);
             }
             if (beginStructure.N(serialDescriptor) || value.warehouseId != null) {
-                beginStructure.u(serialDescriptor, 26, O_2.a, value.warehouseId);
+                beginStructure.u(serialDescriptor, 26, StringSerializer.INSTANCE, value.warehouseId);
             }
             if (beginStructure.N(serialDescriptor) || value.shipment != null) {
                 beginStructure.u(serialDescriptor, 27, ShipmentInfo.$serializer.INSTANCE, value.shipment);

@@ -209,7 +209,7 @@ public final /* data */ class OrdersPage {
             KSerializer rowsSerializer = OrdersPage.serializers[0];
             KSerializer[] serializers = new KSerializer[5];
             serializers[0] = rowsSerializer;
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
             serializers[3] = intSerializer;

@@ -281,23 +281,23 @@ public final /* data */ class PassbookItem {
                         // reference, orderId, orderNumber, awb and balanceAfterPaise are read
                         // through an explicit serializer with the earlier value passed in, unlike
                         // the plain reads above.
-                        reference = (String) compositeDecoder.a(serialDescriptor, 8, StringSerializer.a, reference);
+                        reference = (String) compositeDecoder.a(serialDescriptor, 8, StringSerializer.INSTANCE, reference);
                         seen |= 256;
                         break;
                     case 9:
-                        orderId = (String) compositeDecoder.a(serialDescriptor, 9, StringSerializer.a, orderId);
+                        orderId = (String) compositeDecoder.a(serialDescriptor, 9, StringSerializer.INSTANCE, orderId);
                         seen |= 512;
                         break;
                     case 10:
-                        orderNumber = (String) compositeDecoder.a(serialDescriptor, 10, StringSerializer.a, orderNumber);
+                        orderNumber = (String) compositeDecoder.a(serialDescriptor, 10, StringSerializer.INSTANCE, orderNumber);
                         seen |= 1024;
                         break;
                     case 11:
-                        awb = (String) compositeDecoder.a(serialDescriptor, 11, StringSerializer.a, awb);
+                        awb = (String) compositeDecoder.a(serialDescriptor, 11, StringSerializer.INSTANCE, awb);
                         seen |= 2048;
                         break;
                     case 12:
-                        balanceAfterPaise = (Long) compositeDecoder.a(serialDescriptor, 12, LongSerializer.a, balanceAfterPaise);
+                        balanceAfterPaise = (Long) compositeDecoder.a(serialDescriptor, 12, LongSerializer.INSTANCE, balanceAfterPaise);
                         seen |= 4096;
                         break;
                     // Any index outside -1 to 12 throws UnknownFieldException, rather than being
@@ -331,19 +331,19 @@ public final /* data */ class PassbookItem {
             // Each nullable field is skipped when null unless N reports true. Decoding restores
             // null from the cleared bit, so the round trip keeps equality.
             if (compositeEncoder.N(serialDescriptor) || value.reference != null) {
-                compositeEncoder.u(serialDescriptor, 8, StringSerializer.a, value.reference);
+                compositeEncoder.u(serialDescriptor, 8, StringSerializer.INSTANCE, value.reference);
             }
             if (compositeEncoder.N(serialDescriptor) || value.orderId != null) {
-                compositeEncoder.u(serialDescriptor, 9, StringSerializer.a, value.orderId);
+                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, value.orderId);
             }
             if (compositeEncoder.N(serialDescriptor) || value.orderNumber != null) {
-                compositeEncoder.u(serialDescriptor, 10, StringSerializer.a, value.orderNumber);
+                compositeEncoder.u(serialDescriptor, 10, StringSerializer.INSTANCE, value.orderNumber);
             }
             if (compositeEncoder.N(serialDescriptor) || value.awb != null) {
-                compositeEncoder.u(serialDescriptor, 11, StringSerializer.a, value.awb);
+                compositeEncoder.u(serialDescriptor, 11, StringSerializer.INSTANCE, value.awb);
             }
             if (compositeEncoder.N(serialDescriptor) || value.balanceAfterPaise != null) {
-                compositeEncoder.u(serialDescriptor, 12, LongSerializer.a, value.balanceAfterPaise);
+                compositeEncoder.u(serialDescriptor, 12, LongSerializer.INSTANCE, value.balanceAfterPaise);
             }
             compositeEncoder.x(serialDescriptor);
         }
@@ -357,8 +357,8 @@ public final /* data */ class PassbookItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            LongSerializer longSerializer = LongSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must follow the descriptor. Indices 0 to 7 use the plain String and Long
             // serializers, and 8 to 12 go through BuiltinSerializersKt.getNullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};

@@ -148,7 +148,7 @@ public final /* data */ class Payer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, longSerializer};
         }
 

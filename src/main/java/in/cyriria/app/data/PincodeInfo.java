@@ -173,8 +173,8 @@ public final /* data */ class PincodeInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

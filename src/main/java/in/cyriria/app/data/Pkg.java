@@ -191,7 +191,7 @@ public final class Pkg {
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
             // Entries are in index order: one int for count, then four doubles.
-            return new KSerializer[]{IntSerializer.a, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
         }
     }
 }

@@ -145,7 +145,7 @@ public final class Plan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One String serializer per field, in index order.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }

@@ -186,9 +186,9 @@ public final class Product {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order must match the indexes: name, sku, qty.
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
         }
     }
 }

@@ -161,9 +161,9 @@ public final class QuoteLine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order matches the indexes: two strings, then the long.
-            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
     }
 }

@@ -41,7 +41,7 @@ public final class QuoteResult {
     static {
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = new ArrayListSerializer(Offer.$serializer.INSTANCE);
-        serializers[1] = new ArrayListSerializer(StringSerializer.a);
+        serializers[1] = new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = serializers;
     }
 

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -27,7 +27,7 @@ public final class Session {
     public final Me me;
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -39,7 +39,7 @@ public final class Session {
             // in seen. So refreshAfter, at index 2, is bit 4, and me, at index 3, is bit 8.
             // Reordering the names means changing the indices in deserialize, serialize and the
             // constructor together.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Session", instance, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Session", instance, 4);
             pluginGeneratedSerialDescriptor.h("token", false);
             pluginGeneratedSerialDescriptor.h("expiresAt", false);
             pluginGeneratedSerialDescriptor.h("refreshAfter", true);
@@ -52,7 +52,7 @@ public final class Session {
 
         @Override
         public final KSerializer[] childSerializers() {
-            O_2 stringSerializer = O_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions follow the element indices of the descriptor. The last two differ from the
             // first two because they are the fields that serialize treats as possibly null.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Me.$serializer.INSTANCE)};
@@ -80,7 +80,7 @@ public final class Session {
                         expiresAt = beginStructure.e(serialDescriptor, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        refreshAfter = (String) beginStructure.a(serialDescriptor, 2, O_2.a, refreshAfter);
+                        refreshAfter = (String) beginStructure.a(serialDescriptor, 2, StringSerializer.INSTANCE, refreshAfter);
                         seen |= 4;
                     } else {
                         if (decodeElementIndex != 3) {
@@ -113,7 +113,7 @@ public final class Session {
             // An omitted field comes back as null from the constructor, so a round trip keeps the
             // same value.
             if (beginStructure.N(serialDescriptor) || value.refreshAfter != null) {
-                beginStructure.u(serialDescriptor, 2, O_2.a, value.refreshAfter);
+                beginStructure.u(serialDescriptor, 2, StringSerializer.INSTANCE, value.refreshAfter);
             }
             if (beginStructure.N(serialDescriptor) || value.me != null) {
                 beginStructure.u(serialDescriptor, 3, Me.$serializer.INSTANCE, value.me);

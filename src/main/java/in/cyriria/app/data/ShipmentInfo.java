@@ -16,15 +16,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.c_2;
-import l3.u_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ShipmentInfo {
     public static final Companion Companion = new Companion();
@@ -33,7 +35,7 @@ public final class ShipmentInfo {
      * Both childSerializers and deserialize read that entry from this array, so it must stay at
      * position 14 and the array length must match the element count.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(O_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String awb;
     public final String bookingStatus;
     public final boolean cancellable;
@@ -52,7 +54,7 @@ public final class ShipmentInfo {
     public final String status;
 
     @a_2
-    public static final class $serializer implements l3.q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -64,7 +66,7 @@ public final class ShipmentInfo {
             // seen. For example, pieces at index 6 is 64, labelFormats at 14 is 16384 and
             // cancellable at 15 is 32768. The count 16 must equal the number of names registered
             // below.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.ShipmentInfo", instance, 16);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.ShipmentInfo", instance, 16);
             pluginGeneratedSerialDescriptor.h("id", false);
             pluginGeneratedSerialDescriptor.h("carrierCode", false);
             pluginGeneratedSerialDescriptor.h("carrierName", false);
@@ -93,8 +95,8 @@ public final class ShipmentInfo {
             // as nullable, 6 is pieces, 14 is taken from the serializers array and 15 is
             // cancellable.
             KSerializer[] elementSerializers = ShipmentInfo.serializers;
-            O_2 stringSerializer = O_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), u_2.a, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), elementSerializers[14], l3.e_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), elementSerializers[14], BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -148,11 +150,11 @@ public final class ShipmentInfo {
                         serviceName = beginStructure.e(serialDescriptor, 3);
                         break;
                     case 4:
-                        awb = (String) beginStructure.a(serialDescriptor, 4, O_2.a, awb);
+                        awb = (String) beginStructure.a(serialDescriptor, 4, StringSerializer.INSTANCE, awb);
                         seen |= 16;
                         break;
                     case 5:
-                        lr = (String) beginStructure.a(serialDescriptor, 5, O_2.a, lr);
+                        lr = (String) beginStructure.a(serialDescriptor, 5, StringSerializer.INSTANCE, lr);
                         seen |= 32;
                         break;
                     case 6:
@@ -172,19 +174,19 @@ public final class ShipmentInfo {
                         pickupStatus = beginStructure.e(serialDescriptor, 9);
                         break;
                     case 10:
-                        lastLocation = (String) beginStructure.a(serialDescriptor, 10, O_2.a, lastLocation);
+                        lastLocation = (String) beginStructure.a(serialDescriptor, 10, StringSerializer.INSTANCE, lastLocation);
                         seen |= 1024;
                         break;
                     case 11:
-                        lastEventAt = (String) beginStructure.a(serialDescriptor, 11, O_2.a, lastEventAt);
+                        lastEventAt = (String) beginStructure.a(serialDescriptor, 11, StringSerializer.INSTANCE, lastEventAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        etaDate = (String) beginStructure.a(serialDescriptor, 12, O_2.a, etaDate);
+                        etaDate = (String) beginStructure.a(serialDescriptor, 12, StringSerializer.INSTANCE, etaDate);
                         seen |= 4096;
                         break;
                     case 13:
-                        deliveredAt = (String) beginStructure.a(serialDescriptor, 13, O_2.a, deliveredAt);
+                        deliveredAt = (String) beginStructure.a(serialDescriptor, 13, StringSerializer.INSTANCE, deliveredAt);
                         seen |= 8192;
                         break;
                     case 14:
@@ -220,10 +222,10 @@ public final class ShipmentInfo {
             // Each nullable string is written only when it is non-null or N returns true. A
             // missing one decodes back to null through its cleared bit.
             if (beginStructure.N(serialDescriptor) || value.awb != null) {
-                beginStructure.u(serialDescriptor, 4, O_2.a, value.awb);
+                beginStructure.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.awb);
             }
             if (beginStructure.N(serialDescriptor) || value.lr != null) {
-                beginStructure.u(serialDescriptor, 5, O_2.a, value.lr);
+                beginStructure.u(serialDescriptor, 5, StringSerializer.INSTANCE, value.lr);
             }
             // Unless N returns true, pieces is written only when nonzero and cancellable only when
             // true. The constructor restores 0 and false when those bits are absent, so the
@@ -235,16 +237,16 @@ public final class ShipmentInfo {
             beginStructure.w(serialDescriptor, 8, value.status);
             beginStructure.w(serialDescriptor, 9, value.pickupStatus);
             if (beginStructure.N(serialDescriptor) || value.lastLocation != null) {
-                beginStructure.u(serialDescriptor, 10, O_2.a, value.lastLocation);
+                beginStructure.u(serialDescriptor, 10, StringSerializer.INSTANCE, value.lastLocation);
             }
             if (beginStructure.N(serialDescriptor) || value.lastEventAt != null) {
-                beginStructure.u(serialDescriptor, 11, O_2.a, value.lastEventAt);
+                beginStructure.u(serialDescriptor, 11, StringSerializer.INSTANCE, value.lastEventAt);
             }
             if (beginStructure.N(serialDescriptor) || value.etaDate != null) {
-                beginStructure.u(serialDescriptor, 12, O_2.a, value.etaDate);
+                beginStructure.u(serialDescriptor, 12, StringSerializer.INSTANCE, value.etaDate);
             }
             if (beginStructure.N(serialDescriptor) || value.deliveredAt != null) {
-                beginStructure.u(serialDescriptor, 13, O_2.a, value.deliveredAt);
+                beginStructure.u(serialDescriptor, 13, StringSerializer.INSTANCE, value.deliveredAt);
             }
             // labelFormats is skipped when it equals EmptyList.INSTANCE, the same value the constructor assigns
             // when bit 16384 is clear. The two must stay the same value, or a skipped list decodes

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.q_2;
-import l3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class StartRecharge {
     }
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -127,7 +127,7 @@ public final class StartRecharge {
             // The element order below fixes the wire names, the indices used by deserialize and
             // serialize, and the seen bits. Reordering one means reordering all of them, and the
             // count 7 must equal the number of entries.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.StartRecharge", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.StartRecharge", INSTANCE, 7);
             pluginGeneratedSerialDescriptor.h("mode", false);
             pluginGeneratedSerialDescriptor.h("rechargeId", false);
             pluginGeneratedSerialDescriptor.h("amountPaise", false);
@@ -144,10 +144,10 @@ public final class StartRecharge {
         }
 
         public final KSerializer[] childSerializers() {
-            O_2 stringSerializer = O_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order follows the descriptor indices: two strings, the long serializer for
             // amountPaise, then one entry for each optional string.
-            return new KSerializer[]{stringSerializer, stringSerializer, z_2.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final StartRecharge deserialize(Decoder decoder) {
@@ -187,19 +187,19 @@ public final class StartRecharge {
                     case 3:
                         // If the key repeats, the variable keeps the last returned value; setting
                         // the bit again changes nothing.
-                        razorpayOrderId = (String) composite.a(serialDescriptor, 3, O_2.a, razorpayOrderId);
+                        razorpayOrderId = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, razorpayOrderId);
                         seen |= 8;
                         break;
                     case 4:
-                        keyId = (String) composite.a(serialDescriptor, 4, O_2.a, keyId);
+                        keyId = (String) composite.a(serialDescriptor, 4, StringSerializer.INSTANCE, keyId);
                         seen |= 16;
                         break;
                     case 5:
-                        paymentSessionId = (String) composite.a(serialDescriptor, 5, O_2.a, paymentSessionId);
+                        paymentSessionId = (String) composite.a(serialDescriptor, 5, StringSerializer.INSTANCE, paymentSessionId);
                         seen |= 32;
                         break;
                     case 6:
-                        cashfreeMode = (String) composite.a(serialDescriptor, 6, O_2.a, cashfreeMode);
+                        cashfreeMode = (String) composite.a(serialDescriptor, 6, StringSerializer.INSTANCE, cashfreeMode);
                         seen |= 64;
                         break;
                     // Any index outside 0..6 stops decoding with an exception that carries that
@@ -231,22 +231,22 @@ public final class StartRecharge {
             boolean encodeOrderId = composite.N(serialDescriptor);
             String orderId = startRecharge.razorpayOrderId;
             if (encodeOrderId || orderId != null) {
-                composite.u(serialDescriptor, 3, O_2.a, orderId);
+                composite.u(serialDescriptor, 3, StringSerializer.INSTANCE, orderId);
             }
             boolean encodeKeyId = composite.N(serialDescriptor);
             String key = startRecharge.keyId;
             if (encodeKeyId || key != null) {
-                composite.u(serialDescriptor, 4, O_2.a, key);
+                composite.u(serialDescriptor, 4, StringSerializer.INSTANCE, key);
             }
             boolean encodeSessionId = composite.N(serialDescriptor);
             String sessionId = startRecharge.paymentSessionId;
             if (encodeSessionId || sessionId != null) {
-                composite.u(serialDescriptor, 5, O_2.a, sessionId);
+                composite.u(serialDescriptor, 5, StringSerializer.INSTANCE, sessionId);
             }
             boolean encodeCashfreeMode = composite.N(serialDescriptor);
             String cashfree = startRecharge.cashfreeMode;
             if (encodeCashfreeMode || cashfree != null) {
-                composite.u(serialDescriptor, 6, O_2.a, cashfree);
+                composite.u(serialDescriptor, 6, StringSerializer.INSTANCE, cashfree);
             }
             composite.x(serialDescriptor);
         }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.q_2;
-import l3.u_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +108,7 @@ public final class TabCounts {
     }
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -117,7 +117,7 @@ public final class TabCounts {
             // The position in this list is the element index, and the seen bit is 1 shifted by
             // that index. For example, all is index 10 with bit 1024, and archive is index 11 with
             // bit 2048.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.TabCounts", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.TabCounts", INSTANCE, 12);
             pluginGeneratedSerialDescriptor.h("drafts", true);
             // The wire key is the reserved word new; it maps to newCount.
             pluginGeneratedSerialDescriptor.h("new", true);
@@ -138,7 +138,7 @@ public final class TabCounts {
         }
 
         public final KSerializer[] childSerializers() {
-            u_2 intSerializer = u_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Twelve entries, one per element and in the same order; every counter is a plain int.
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -165,7 +165,7 @@ public final class Ticket {
     }
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final int $stable = 8;
@@ -179,7 +179,7 @@ public final class Ticket {
             INSTANCE = serializer;
             // INSTANCE is assigned first, so the descriptor receives the finished singleton. The
             // count 10 must equal the number of h calls below.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Ticket", serializer, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Ticket", serializer, 10);
             // Registration order fixes each element's index. That index must match the deserialize
             // switch, the serialize calls, childSerializers and the seenMask bits. The true flag
             // marks the four optional elements.
@@ -242,15 +242,15 @@ public final class Ticket {
                         seenMask |= 16;
                         continue;
                     case 5:
-                        orderId = (String) compositeDecoder.a(serialDescriptor, 5, O_2.a, orderId);
+                        orderId = (String) compositeDecoder.a(serialDescriptor, 5, StringSerializer.INSTANCE, orderId);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        orderNumber = (String) compositeDecoder.a(serialDescriptor, 6, O_2.a, orderNumber);
+                        orderNumber = (String) compositeDecoder.a(serialDescriptor, 6, StringSerializer.INSTANCE, orderNumber);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        awb = (String) compositeDecoder.a(serialDescriptor, 7, O_2.a, awb);
+                        awb = (String) compositeDecoder.a(serialDescriptor, 7, StringSerializer.INSTANCE, awb);
                         seenMask |= 128;
                         continue;
                     case 8:
@@ -258,7 +258,7 @@ public final class Ticket {
                         seenMask |= 256;
                         continue;
                     case 9:
-                        updatedAt = (String) compositeDecoder.a(serialDescriptor, 9, O_2.a, updatedAt);
+                        updatedAt = (String) compositeDecoder.a(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
                         seenMask |= 512;
                         continue;
                     // Any index outside 0 to 9 aborts decoding with that index.
@@ -285,17 +285,17 @@ public final class Ticket {
             // A null optional field is left out of the output unless N returns true. Non-null
             // values are always written.
             if (compositeEncoder.N(serialDescriptor) || ticket.orderId != null) {
-                compositeEncoder.u(serialDescriptor, 5, O_2.a, ticket.orderId);
+                compositeEncoder.u(serialDescriptor, 5, StringSerializer.INSTANCE, ticket.orderId);
             }
             if (compositeEncoder.N(serialDescriptor) || ticket.orderNumber != null) {
-                compositeEncoder.u(serialDescriptor, 6, O_2.a, ticket.orderNumber);
+                compositeEncoder.u(serialDescriptor, 6, StringSerializer.INSTANCE, ticket.orderNumber);
             }
             if (compositeEncoder.N(serialDescriptor) || ticket.awb != null) {
-                compositeEncoder.u(serialDescriptor, 7, O_2.a, ticket.awb);
+                compositeEncoder.u(serialDescriptor, 7, StringSerializer.INSTANCE, ticket.awb);
             }
             compositeEncoder.w(serialDescriptor, 8, ticket.createdAt);
             if (compositeEncoder.N(serialDescriptor) || ticket.updatedAt != null) {
-                compositeEncoder.u(serialDescriptor, 9, O_2.a, ticket.updatedAt);
+                compositeEncoder.u(serialDescriptor, 9, StringSerializer.INSTANCE, ticket.updatedAt);
             }
             compositeEncoder.x(serialDescriptor);
         }
@@ -306,8 +306,8 @@ public final class Ticket {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            KSerializer nullableString = BuiltinSerializersKt.getNullable(O_2.a);
-            O_2 stringSerializer = O_2.a;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 

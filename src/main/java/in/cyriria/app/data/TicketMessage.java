@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.a_2;
 
 import l3.E_2;
-import l3.G_2;
-import l3.O_2;
-import l3.e_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import m3.d_2;
 
@@ -105,7 +105,7 @@ public final class TicketMessage {
     }
 
     @B2.a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final int $stable = 8;
@@ -120,7 +120,7 @@ public final class TicketMessage {
             // Five elements are registered. Their order sets indices 0 to 4, which deserialize,
             // serialize, childSerializers and the seenMask bits all rely on. Only attachments is
             // flagged optional.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.TicketMessage", serializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.TicketMessage", serializer, 5);
             pluginGeneratedSerialDescriptor.h("id", false);
             pluginGeneratedSerialDescriptor.h("fromSupport", false);
             pluginGeneratedSerialDescriptor.h("body", false);
@@ -194,9 +194,9 @@ public final class TicketMessage {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            // Order must match the descriptor. Slot 1 uses e_2.a for fromSupport, and slot 3 wraps
-            // d_2.a in BuiltinSerializersKt.getNullable.
-            return new KSerializer[]{O_2.a, e_2.a, O_2.a, BuiltinSerializersKt.getNullable(d_2.a), O_2.a};
+            // Order must match the descriptor. Slot 1 uses BooleanSerializer.INSTANCE for
+            // fromSupport, and slot 3 wraps d_2.a in BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(d_2.a), StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.c_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -25,11 +25,11 @@ public final class TicketThread {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element. Slot 0 is null because ticket goes through Ticket.$serializer directly.
-     * Slot 1 is c_2 built on TicketMessage's serializer. deserialize, serialize and
+     * Slot 1 is ArrayListSerializer built on TicketMessage's serializer. deserialize, serialize and
      * childSerializers all read slot 1 from here, so changing it changes all three together.
      * Building it runs TicketMessage.$serializer's static setup first.
      */
-    public static final KSerializer[] serializers = {null, new c_2(TicketMessage.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(TicketMessage.$serializer.INSTANCE)};
     public final Ticket ticket;
     public final List messages;
 
@@ -81,7 +81,7 @@ public final class TicketThread {
     }
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final int $stable = 8;
@@ -94,7 +94,7 @@ public final class TicketThread {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Two elements, neither optional: index 0 is ticket and index 1 is messages.
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.TicketThread", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.TicketThread", serializer, 2);
             pluginGeneratedSerialDescriptor.h("ticket", false);
             pluginGeneratedSerialDescriptor.h("messages", false);
             descriptor = pluginGeneratedSerialDescriptor;

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import l3.E_2;
-import l3.G_2;
-import l3.c_2;
-import l3.q_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -24,10 +24,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class Tickets {
     public static final Companion Companion = new Companion();
     /**
-     * Slot 0 holds c_2 built on Ticket's serializer. deserialize, serialize and childSerializers
-     * all read it from here. Building it runs Ticket.$serializer's static setup first.
+     * Slot 0 holds ArrayListSerializer built on Ticket's serializer. deserialize, serialize and
+     * childSerializers all read it from here. Building it runs Ticket.$serializer's static setup
+     * first.
      */
-    public static final KSerializer[] serializers = {new c_2(Ticket.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Ticket.$serializer.INSTANCE)};
     public final List tickets;
 
     public Tickets(int seenMask, List tickets) {
@@ -67,7 +68,7 @@ public final class Tickets {
     }
 
     @a_2
-    public static final class $serializer implements q_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
         public static final int $stable = 8;
@@ -79,7 +80,7 @@ public final class Tickets {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            G_2 pluginGeneratedSerialDescriptor = new G_2("in.cyriria.app.data.Tickets", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.cyriria.app.data.Tickets", serializer, 1);
             pluginGeneratedSerialDescriptor.h("tickets", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
