@@ -11,13 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An amount with its label and at string. Decoding fails unless all three are present.
@@ -114,7 +115,7 @@ public final class Adjustment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -126,7 +127,7 @@ public final class Adjustment {
     public Adjustment(int mask, long amount, String label, String at) {
         // All three fields are required
         if (7 != (mask & 7)) {
-            E_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;

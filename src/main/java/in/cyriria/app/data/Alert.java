@@ -11,13 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Six required fields. read is the only boolean and sits at index 4.
@@ -146,7 +147,7 @@ public final class Alert {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -157,7 +158,7 @@ public final class Alert {
     public Alert(int mask, String id, String kind, String title, String link, String createdAt, boolean read) {
         // All six fields are required
         if (63 != (mask & 63)) {
-            E_2.e(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

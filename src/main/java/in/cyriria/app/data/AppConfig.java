@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import l3.w_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -129,7 +129,7 @@ public final class AppConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final AppConfig deserialize(Decoder decoder) {

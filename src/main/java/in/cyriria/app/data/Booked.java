@@ -19,9 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Booked {
 
@@ -36,7 +37,7 @@ public final class Booked {
         // shipmentId is bit 2. If it is missing, for example with seen at 13, construction fails
         // here. throw null still ends it even if the call before it returns.
         if (2 != (seen & 2)) {
-            E_2.e(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // ok defaults to true, so a response that omits it counts as ok. Bit 4 is awb and bit 8 is
@@ -135,7 +136,7 @@ public final class Booked {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final Booked deserialize(Decoder decoder) {

@@ -16,9 +16,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChargeLine {
 
@@ -32,7 +33,7 @@ public final class ChargeLine {
         // 1, and 1 & 3 is not 3, so construction fails. throw null ends it even if the call before
         // it returns.
         if (3 != (seen & 3)) {
-            E_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -102,7 +103,7 @@ public final class ChargeLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final ChargeLine deserialize(Decoder decoder) {

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One row of the COD list. Every property except awb must be present when decoding. awb may be
@@ -73,7 +74,7 @@ public final class CodRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public CodRow deserialize(Decoder decoder) {
@@ -168,7 +169,7 @@ public final class CodRow {
         if((seen & 59) != 59) {
             // If this call returns instead of throwing, throw null raises NullPointerException.
             // Either way a row never exists with a required field missing.
-            E_2.e(seen, 59, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 59, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;

@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of creating an order. orderId is required; when absent, orderNumber defaults to null and
@@ -61,7 +62,7 @@ public final class CreatedOrder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public CreatedOrder deserialize(Decoder decoder) {
@@ -127,7 +128,7 @@ public final class CreatedOrder {
         // Bit 1 is orderId. Without it, construction never completes: either the call below
         // throws, or throw null raises NullPointerException.
         if(1 != (seen & 1)) {
-            E_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of creating a ticket. id is required, and number may be absent or null.
@@ -56,7 +57,7 @@ public final class CreatedTicket {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public CreatedTicket deserialize(Decoder decoder) {
@@ -114,7 +115,7 @@ public final class CreatedTicket {
         // Bit 1 is id and bit 2 is number. For example, seen 2, with only number present, fails
         // here.
         if(1 != (seen & 1)) {
-            E_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. NullPointerException then still stops
             // construction.
             throw null;

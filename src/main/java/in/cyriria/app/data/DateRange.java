@@ -13,12 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a from/to pair as two strings. Nothing here checks their format or that from comes before
@@ -57,9 +58,9 @@ public final class DateRange {
       // Both bits must be set. seen 3 passes. seen 1 (only from) fails, and so does 0 (empty
       // input).
       if (3 != (seen & 3)) {
-         E_2.e(seen, 3, DateRange.$serializer.INSTANCE.getDescriptor());
-         // If E_2.e returns, throwing null still aborts with a NullPointerException, so no
-         // instance is ever built with a field left unset.
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, DateRange.$serializer.INSTANCE.getDescriptor());
+         // If throwMissingFieldException returns, throwing null still aborts with a
+         // NullPointerException, so no instance is ever built with a field left unset.
          throw null;
       } else {
          this.from = from;
@@ -140,7 +141,7 @@ public final class DateRange {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return E_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
    }

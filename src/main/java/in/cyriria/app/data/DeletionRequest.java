@@ -13,12 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs an id with a status string. Both are required when decoding, and nothing here restricts
@@ -57,9 +58,9 @@ public final class DeletionRequest {
       // Mask 3 covers bit 1 for id and bit 2 for status. seen 2 means id was absent and fails.
       // seen 0 comes from empty input and fails too.
       if (3 != (seen & 3)) {
-         E_2.e(seen, 3, DeletionRequest.$serializer.INSTANCE.getDescriptor());
-         // If E_2.e returns, throw null still raises a NullPointerException, so construction never
-         // completes with a field missing.
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, DeletionRequest.$serializer.INSTANCE.getDescriptor());
+         // If throwMissingFieldException returns, throw null still raises a NullPointerException,
+         // so construction never completes with a field missing.
          throw null;
       } else {
          this.id = id;
@@ -140,7 +141,7 @@ public final class DeletionRequest {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return E_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
    }

@@ -13,12 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs a gateway string with a mode string. Both must be present when decoding, and neither value
@@ -57,9 +58,9 @@ public final class GatewayOption {
       // Mask 3 requires both bits. Decoding only gateway gives seen 1, and 1 & 3 = 1 ≠ 3, so it
       // fails.
       if (3 != (seen & 3)) {
-         E_2.e(seen, 3, GatewayOption.$serializer.INSTANCE.getDescriptor());
-         // If E_2.e returns, throw null still raises a NullPointerException, so no half-filled
-         // instance escapes.
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, GatewayOption.$serializer.INSTANCE.getDescriptor());
+         // If throwMissingFieldException returns, throw null still raises a NullPointerException,
+         // so no half-filled instance escapes.
          throw null;
       } else {
          this.gateway = gateway;
@@ -141,7 +142,7 @@ public final class GatewayOption {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return E_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
    }

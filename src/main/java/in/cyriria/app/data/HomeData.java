@@ -16,11 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Bundles a date range, tab counts and a list of recent order rows. All three are required when
@@ -40,9 +41,9 @@ public final class HomeData {
       // absent, and 5 & 7 = 5 ≠ 7, so it fails. Unlike the two-string classes, seen is the first
       // parameter here.
       if (7 != (seen & 7)) {
-         E_2.e(seen, 7, HomeData.$serializer.INSTANCE.getDescriptor());
-         // If E_2.e returns, throw null still raises a NullPointerException, so construction never
-         // completes with a field missing.
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, HomeData.$serializer.INSTANCE.getDescriptor());
+         // If throwMissingFieldException returns, throw null still raises a NullPointerException,
+         // so construction never completes with a field missing.
          throw null;
       } else {
          this.range = range;
@@ -164,7 +165,7 @@ public final class HomeData {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return E_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
    }

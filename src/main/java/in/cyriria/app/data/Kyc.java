@@ -16,12 +16,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a status string and a list of KycDoc entries. Both are required when decoding.
@@ -38,9 +39,9 @@ public final class Kyc {
       // Mask 3 needs bit 1 (status) and bit 2 (documents). seen 1 means documents was absent and
       // fails.
       if (3 != (seen & 3)) {
-         E_2.e(seen, 3, Kyc.$serializer.INSTANCE.getDescriptor());
-         // If E_2.e returns, throw null still raises a NullPointerException, so no instance is
-         // built with a field unset.
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, Kyc.$serializer.INSTANCE.getDescriptor());
+         // If throwMissingFieldException returns, throw null still raises a NullPointerException,
+         // so no instance is built with a field unset.
          throw null;
       } else {
          this.status = status;
@@ -152,7 +153,7 @@ public final class Kyc {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return E_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
    }

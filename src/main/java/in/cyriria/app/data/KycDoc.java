@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.errors.UnknownFieldIndexException;
 
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -24,6 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model for one KycDoc entry. Both this constructor and the $serializer below enforce the same
@@ -43,7 +44,7 @@ public final class KycDoc {
         // 15 == 15. seen 7, with numberLabel never read, gives 7 and throws. Reordering descriptor
         // elements means changing this mask.
         if (15 != (seen & 0xf)) {
-            SerializationHelpers.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // the call above always throws
             throw null;
         }
@@ -213,7 +214,7 @@ public final class KycDoc {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.errors.UnknownFieldIndexException;
 
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KycLatest {
     public static final Companion Companion = new Companion();
@@ -38,7 +39,7 @@ public final class KycLatest {
         // 0x13 (19) is bits 0, 1 and 4: id, status and uploadedAt. seen 0x17 passes. seen 0x0F,
         // with uploadedAt never read, leaves 0x03 and throws.
         if (19 != (seen & 0x13)) {
-            SerializationHelpers.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             // the call above always throws
             throw null;
         }
@@ -233,7 +234,7 @@ public final class KycLatest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

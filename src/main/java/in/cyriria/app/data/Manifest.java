@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.errors.UnknownFieldIndexException;
 
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Manifest {
     public static final Companion Companion = new Companion();
@@ -38,7 +39,7 @@ public final class Manifest {
         // 9 is bits 0 and 3: id and pdfUrl. seen 0x0B (11) passes. seen 7, with pdfUrl never read,
         // gives 1 and throws.
         if (9 != (seen & 9)) {
-            SerializationHelpers.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, $serializer.INSTANCE.getDescriptor());
             // the call above always throws
             throw null;
         }
@@ -194,7 +195,7 @@ public final class Manifest {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

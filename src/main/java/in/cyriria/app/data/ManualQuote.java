@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.errors.UnknownFieldIndexException;
 
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -178,7 +178,7 @@ public final class ManualQuote {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

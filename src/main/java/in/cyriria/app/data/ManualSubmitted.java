@@ -14,8 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Four-element record in which only id is required; the other three are nullable and fall back to
@@ -31,11 +32,11 @@ public final class ManualSubmitted {
 
     // Bit n of seen is set when element n was present in the decoded input.
     public ManualSubmitted(String id, int seen, String requestNumber, String ticketNumber, String message) {
-        // Bit 0 is id, the one required element. Without it the descriptor goes to E_2.e, and if
-        // that call returns, throw null raises NullPointerException, so no instance is built when
-        // bit 0 is clear.
+        // Bit 0 is id, the one required element. Without it the descriptor goes to
+        // throwMissingFieldException, and if that call returns, throw null raises
+        // NullPointerException, so no instance is built when bit 0 is clear.
         if (1 != (seen & 1)) {
-            E_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -131,7 +132,7 @@ public final class ManualSubmitted {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

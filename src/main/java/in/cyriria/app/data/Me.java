@@ -20,9 +20,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import l3.w_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Nine-element record: user, org, onboarding and wallet are required; the three counters default
@@ -57,10 +58,10 @@ public final class Me {
     public Me(int seen, MeUser user, MeOrg org, Onboarding onboarding, WalletBalance wallet, int credits, int unreadAlerts, int openTickets, Map modules, Plan plan) {
         // Mask 15 covers bits 0 to 3, the four required elements, and all four must be set. For
         // seen = 11 (binary 1011) the masked value is 11, not 15, because onboarding (bit 2) is
-        // missing; the descriptor then goes to E_2.e, and if that call returns, throw null raises
-        // NullPointerException.
+        // missing; the descriptor then goes to throwMissingFieldException, and if that call
+        // returns, throw null raises NullPointerException.
         if ( (seen & 15) != 15 ) {
-            E_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -174,7 +175,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,7 +11,7 @@ import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Profile data for an organisation. Fields id, name, businessName, kycStatus and profileComplete
@@ -51,7 +52,7 @@ public final class MeOrg {
         // 55 is 0b110111: bits 0, 1, 2, 4 and 5, i.e. every field except gstin (bit 3, value 8).
         // If any of those bits is clear, decoding fails instead of building a partial object.
         if (55 != (seenMask & 55)) {
-            SerializationHelpers.throwMissingFieldException(seenMask, 55, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 55, $serializer.INSTANCE.getDescriptor());
             // Throwing here means no instance is ever built without the required fields, even if
             // the helper were to return.
             throw null;
@@ -237,7 +238,7 @@ public final class MeOrg {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

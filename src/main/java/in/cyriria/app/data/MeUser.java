@@ -11,7 +11,7 @@ import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Account data for a user. Only id and name are required. email and mobile default to null, and
@@ -51,7 +52,7 @@ public final class MeUser {
         // 3 covers bits 0 and 1 only (id and name). A missing email, mobile or either flag never
         // fails decoding.
         if (3 != (seenMask & 3)) {
-            SerializationHelpers.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -265,7 +266,7 @@ public final class MeUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -12,7 +12,7 @@ import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A case record with seven fields. id, kind and status are required; the rest are optional.
@@ -54,7 +55,7 @@ public final class NdrCase {
         // 35 is 0b100011: bits 0, 1 and 5, i.e. id, kind and status. Missing any of them fails
         // decoding.
         if(35 != (seenMask & 35)) {
-            SerializationHelpers.throwMissingFieldException(seenMask, 35, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 35, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -291,7 +292,7 @@ public final class NdrCase {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model for one quoted shipping offer. Six fields must be present when decoding: quoteId,
@@ -166,7 +167,7 @@ public final class Offer {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -285,9 +286,10 @@ public final class Offer {
     // seen0 has one bit per field index that was present in the decoded input
     public Offer(int seen0, String quoteId2, String carrierCode2, String carrierName2, String serviceName2, String mode2, Integer etaDays2, int chargeableWeightGrams2, List<QuoteLine> lines2, long sellingSubtotal2, long gst2, long total2, String expiresAt2, boolean isDemo2, String paymentMode2, Payer payer2) {
         // 2079 = 1+2+4+8+16+2048, the bits of the six required elements (indices 0-4 and 11). If
-        // any is missing, E_2.e gets the seen mask, the required mask and the descriptor.
+        // any is missing, throwMissingFieldException gets the seen mask, the required mask and the
+        // descriptor.
         if (2079 != (seen0 & 2079)) {
-            E_2.e(seen0, 2079, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2079, $serializer.INSTANCE.getDescriptor());
         }
         this.quoteId = quoteId2;
         this.carrierCode = carrierCode2;

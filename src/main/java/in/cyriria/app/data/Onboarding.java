@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model for an onboarding state. step is required; reasons defaults to EmptyList.INSTANCE and message to
@@ -96,7 +97,7 @@ public final class Onboarding {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -148,7 +149,7 @@ public final class Onboarding {
     public Onboarding(int seen0, String step2, List<String> reasons2, String message2) {
         // Mask 1 is bit 0, the step element, which is the only required one.
         if (1 != (seen0 & 1)) {
-            E_2.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.step = step2;
         if ((seen0 & 2) == 0) {

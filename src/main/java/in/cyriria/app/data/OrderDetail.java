@@ -13,13 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model for one order's detail view. order is required; timeline defaults to EmptyList.INSTANCE and ndr to
@@ -94,7 +95,7 @@ public final class OrderDetail {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -149,7 +150,7 @@ public final class OrderDetail {
         // Mask 1 is bit 0, the order element, which is the only required one. timeline and ndr use
         // bits 2 and 4.
         if (1 != (seen0 & 1)) {
-            E_2.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.order = order2;
         if ((seen0 & 2) == 0) {

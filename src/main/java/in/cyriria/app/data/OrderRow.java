@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -27,6 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable order record read from and written to kotlinx.serialization formats. Properties are
@@ -78,10 +79,10 @@ public final class OrderRow {
         // mode, orderStatus and payment, the six properties declared non-optional. If any one is
         // absent, the object is never built.
         if (131159 != (seen0 & 131159)) {
-            E_2.e(seen0, 131159, in.cyriria.app.data.OrderRow.$serializer.INSTANCE.getDescriptor());
-            // E_2.e is handed the mask and the required bits so it can report what is missing.
-            // Should it return, throw null still ends this path with a NullPointerException, so no
-            // half-filled row escapes.
+            PluginExceptionsKt.throwMissingFieldException(seen0, 131159, in.cyriria.app.data.OrderRow.$serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException is handed the mask and the required bits so it can report
+            // what is missing. Should it return, throw null still ends this path with a
+            // NullPointerException, so no half-filled row escapes.
             throw null;
         }
         this.id = id;
@@ -325,7 +326,7 @@ public final class OrderRow {
  
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
  
         @Override 

@@ -16,7 +16,7 @@ import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Page of OrderRow entries with totals and per-tab counts. When decoding, rows, total, page and
@@ -52,10 +53,10 @@ public final /* data */ class OrdersPage {
     // Deserialization constructor; seen is the bitmask of the fields that were decoded.
     public OrdersPage(int seen, List rows, int total, int page, int pageSize, TabCounts counts) {
         // Bits 1, 2, 4 and 8 mark rows, total, page and pageSize, so all four present gives 15
-        // (0xf). If any is missing, E_2.e is called, and the throw after it means the constructor
-        // never returns normally.
+        // (0xf). If any is missing, throwMissingFieldException is called, and the throw after it
+        // means the constructor never returns normally.
         if (15 != (seen & 0xf)) {
-            E_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rows = rows;
@@ -224,7 +225,7 @@ public final /* data */ class OrdersPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -15,7 +15,7 @@ import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One passbook entry. The first seven fields are required. When absent, description becomes "" and
@@ -63,9 +64,10 @@ public final /* data */ class PassbookItem {
             String status, String description, String reference, String orderId, String orderNumber, String awb,
             Long balanceAfterPaise) {
         // The required fields id through status take bits 1 to 64, which sum to 127 (0x7f). A
-        // missing one calls E_2.e, and the throw after it keeps the constructor from completing.
+        // missing one calls throwMissingFieldException, and the throw after it keeps the
+        // constructor from completing.
         if (127 != (seen & 0x7f)) {
-            E_2.e(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -371,7 +373,7 @@ public final /* data */ class PassbookItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,12 +16,13 @@ import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * pin, city and state are required, and partial defaults to false when absent.
@@ -39,10 +40,10 @@ public final /* data */ class PincodeInfo {
 
     // Deserialization constructor; seen is the bitmask of the fields that were decoded.
     public PincodeInfo(int seen, String pin, String city, String state, boolean partial) {
-        // pin, city and state set bits 1, 2 and 4, which sum to 7. A missing one calls E_2.e, and
-        // the throw after it stops construction.
+        // pin, city and state set bits 1, 2 and 4, which sum to 7. A missing one calls
+        // throwMissingFieldException, and the throw after it stops construction.
         if (7 != (seen & 7)) {
-            E_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pin = pin;
@@ -184,7 +185,7 @@ public final /* data */ class PincodeInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

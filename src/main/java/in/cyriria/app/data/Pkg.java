@@ -14,12 +14,13 @@ import app.errors.UnknownFieldIndexException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import l3.DoubleSerializer;
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One package row: count, dimensions (l, b, h) and weight in kg.
@@ -39,7 +40,7 @@ public final class Pkg {
         // Mask 31 is bits 1, 2, 4, 8 and 16 for count, l, b, h and kg. For example seen = 23 lacks
         // bit 8, so a record without h fails this check.
         if (31 != (seen & 31)) {
-            E_2.e(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;
@@ -119,7 +120,7 @@ public final class Pkg {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final Pkg deserialize(Decoder decoder) {

@@ -13,12 +13,13 @@ import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Plan id and display name. */
 public final class Plan {
@@ -32,7 +33,7 @@ public final class Plan {
         // positional callers must keep that order. Mask 3 is bit 1 for id and bit 2 for name, so
         // seen = 1 (name never read) is rejected.
         if (3 != (seen & 3)) {
-            E_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.planId = planId;
@@ -94,7 +95,7 @@ public final class Plan {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final Plan deserialize(Decoder decoder) {

@@ -15,13 +15,14 @@ import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Product line: name, optional SKU (default empty) and quantity (default 1).
@@ -40,7 +41,7 @@ public final class Product {
         // quantity 1. With seen = 5 (bits 1 and 4) it keeps the read quantity and still defaults
         // sku.
         if (1 != (seen & 1)) {
-            E_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productName = productName;
@@ -115,7 +116,7 @@ public final class Product {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final Product deserialize(Decoder decoder) {

@@ -15,13 +15,14 @@ import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One quote entry with a code, a label and a pre-tax sell amount held as a whole number in a long.
@@ -37,7 +38,7 @@ public final class QuoteLine {
         // Mask 7 is bits 1, 2 and 4 for code, label and sellPreTax. seen = 3 (no amount read) is
         // rejected, so a missing amount never turns into 0.
         if (7 != (seen & 7)) {
-            E_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quoteCode = quoteCode;
@@ -105,7 +106,7 @@ public final class QuoteLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final QuoteLine deserialize(Decoder decoder) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Recharge settings: the gateway list, the online limits in paise and an optional manual UPI
@@ -199,7 +199,7 @@ public final class RechargeOptions {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

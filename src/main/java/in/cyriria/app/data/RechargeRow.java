@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One recharge record: method, status, amounts in paise, optional UTR, creation time and
@@ -55,7 +56,7 @@ public final class RechargeRow {
             // Example: seen1 = 15 lacks createdAt, and 15 & 143 = 15, not 143. In that case the
             // constructor never completes normally, so no partly filled row is built. Extra
             // optional bits such as 16 or 256 do not affect the check.
-            E_2.e(seen1, 143, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 143, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -282,7 +283,7 @@ public final class RechargeRow {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Status of one recharge, with its credited amount in paise and optional reference, balance and decision note. */
 public final class RechargeStatus {
@@ -47,7 +48,7 @@ public final class RechargeStatus {
             // Example: seen1 = 23 (1 + 2 + 4 + 16) lacks statusLabel, and 23 & 31 = 23, so the
             // check fails, while seen1 = 255 passes. On failure the constructor never completes
             // normally, so no status with a missing required field is built.
-            E_2.e(seen1, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -258,7 +259,7 @@ public final class RechargeStatus {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -27,6 +27,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ShipmentInfo {
     public static final Companion Companion = new Companion();
@@ -207,7 +208,7 @@ public final class ShipmentInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ShipmentInfo value) {
@@ -278,7 +279,7 @@ public final class ShipmentInfo {
         // is missing, construction ends in a throw, since the throw null below fires if the call
         // returns. Adding a required field means adding its bit to both 911 values here.
         if (911 != (seen & 911)) {
-            E_2.e(seen, 911, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 911, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

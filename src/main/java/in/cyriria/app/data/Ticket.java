@@ -11,13 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data class for one support ticket, with its kotlinx.serialization support. id, number, category,
@@ -46,7 +47,7 @@ public final class Ticket {
         // A payload missing only awb gives 1023-128 = 895, and 895 & 287 = 287, so it passes. A
         // payload missing createdAt lacks bit 256 and fails.
         if (287 != (seenMask & 287)) {
-            E_2.e(seenMask, 287, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 287, $serializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so the constructor never completes with a required field
             // missing.
@@ -313,7 +314,7 @@ public final class Ticket {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.a_2;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -20,6 +20,7 @@ import m3.d_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One message on a ticket. id, fromSupport, body and createdAt are required. attachments is
@@ -37,7 +38,7 @@ public final class TicketMessage {
         // 23 is 1+2+4+16, the bits of id, fromSupport, body and createdAt. Bit 8, for attachments,
         // is left out. A message read without attachments yields exactly 23 and passes.
         if (23 != (seenMask & 23)) {
-            E_2.e(seenMask, 23, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 23, $serializer.INSTANCE.getDescriptor());
             // If the call returns, throwing null raises a NullPointerException, so a missing
             // required field never yields an object.
             throw null;
@@ -201,7 +202,7 @@ public final class TicketMessage {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -11,12 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.E_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A ticket together with its messages. Both elements are required.
@@ -35,9 +36,10 @@ public final class TicketThread {
 
     public TicketThread(int seenMask, Ticket ticket, List messages) {
         // 3 requires both ticket (bit 1) and messages (bit 2) to have been read, so missing either
-        // stops construction. If E_2.e returns, throw null raises a NullPointerException.
+        // stops construction. If throwMissingFieldException returns, throw null raises a
+        // NullPointerException.
         if (3 != (seenMask & 3)) {
-            E_2.e(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticket = ticket;
@@ -153,7 +155,7 @@ public final class TicketThread {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return E_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A timeline entry with two required strings, status and at, and three optional ones, raw,
@@ -61,7 +62,7 @@ public final class TimelineEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -161,7 +162,7 @@ public final class TimelineEvent {
         // 9 is bits 0 and 3. throwMissingField is expected not to return, and the throw null ends
         // the branch so the final fields need no assignment on it.
         if (9 != (i & 9)) {
-            SerializationHelpers.throwMissingField(i, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

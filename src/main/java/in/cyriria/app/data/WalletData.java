@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.SerializationHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A wallet payload in which balance, passbook, recharges and recharge are required. The cod block
@@ -64,7 +65,7 @@ public final class WalletData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -167,7 +168,7 @@ public final class WalletData {
         // 15 is bits 0 to 3. throwMissingField is expected not to return, and throw null ends the
         // branch so the final fields need no assignment on it.
         if (15 != (i & 15)) {
-            SerializationHelpers.throwMissingField(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.balance = balance;

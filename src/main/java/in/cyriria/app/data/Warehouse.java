@@ -19,7 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.PluginSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable warehouse address record, read and written with kotlinx.serialization. Its warehouseId
@@ -91,7 +92,7 @@ public final class Warehouse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -249,7 +250,7 @@ public final class Warehouse {
     public Warehouse(int seenMask, String id, String code, String label, String contactName, String mobile, boolean mobileVerified, String email, String line1, String line2, String pincode, String city, String state, boolean isDefault) {
         // all required elements must have been present
         if (3741 != (seenMask & 3741)) {
-            PluginSupport.throwMissingFieldException(seenMask, 3741, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3741, $serializer.INSTANCE.getDescriptor());
         }
         this.warehouseId = id;
         // When an optional bit is clear, the passed argument is ignored and the default is used,

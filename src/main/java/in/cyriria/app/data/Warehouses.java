@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.PluginSupport;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wrapper holding one required element, "warehouses", the list of Warehouse entries.
@@ -63,7 +64,7 @@ public final class Warehouses {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -113,7 +114,7 @@ public final class Warehouses {
     public Warehouses(int seenMask, List warehouses) {
         // the list is a required element
         if (1 != (seenMask & 1)) {
-            PluginSupport.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
         }
         // An empty list passes the check and is stored as is.
         this.warehouses = warehouses;

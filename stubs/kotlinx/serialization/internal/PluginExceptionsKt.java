@@ -1,15 +1,14 @@
-// Stand-in for kotlinx.serialization's plugin helpers (PluginHelperInterfacesKt, PluginExceptionsKt).
-package serialinternal;
+// Stand-in for kotlinx.serialization's PluginExceptionsKt: the error generated serializers raise.
+package kotlinx.serialization.internal;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class SerializationHelpers {
-  public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
-  public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+public final class PluginExceptionsKt {
+  private PluginExceptionsKt() {
+  }
 
   /** Always throws, naming each element whose bit is set in goldenMask and clear in seen. */
   public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
@@ -21,9 +20,5 @@ public class SerializationHelpers {
       }
     }
     throw new MissingFieldException(missing, descriptor.getSerialName());
-  }
-
-  public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-    throwMissingFieldException(seen, goldenMask, descriptor);
   }
 }

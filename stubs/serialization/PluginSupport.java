@@ -1,7 +1,0 @@
-// Alias (renamed) of serialinternal.SerializationHelpers.
-package serialization;
-
-import serialinternal.SerializationHelpers;
-
-public final class PluginSupport extends SerializationHelpers {
-}
