@@ -4,7 +4,7 @@ package outline;
  * The steps of the data classes' hashCode and toString, shared by them: each hash step adds a
  * field's hash to the running value and multiplies by the multiplier (31 at every call).
  */
-public class HashCombiner {
+public final class HashCombiner {
   public static int combineString(int acc, int multiplier, String value) {
     return (acc + value.hashCode()) * multiplier;
   }
@@ -24,45 +24,5 @@ public class HashCombiner {
 
   public static String appendAndBuild(StringBuilder sb, String value, String tail) {
     return sb.append(value).append(tail).toString();
-  }
-
-  public static int combine(int acc, int multiplier, String value) {
-    return combineString(acc, multiplier, value);
-  }
-
-  public static int c(int acc, int multiplier, String value) {
-    return combineString(acc, multiplier, value);
-  }
-
-  public static int mixString(int acc, int multiplier, String value) {
-    return combineString(acc, multiplier, value);
-  }
-
-  public static int hashWithString(int acc, int multiplier, String value) {
-    return combineString(acc, multiplier, value);
-  }
-
-  public static int b(int acc, int multiplier, long value) {
-    return combineLong(acc, multiplier, value);
-  }
-
-  public static int mixLong(int acc, int multiplier, long value) {
-    return combineLong(acc, multiplier, value);
-  }
-
-  public static int hashWithLong(int acc, int multiplier, long value) {
-    return combineLong(acc, multiplier, value);
-  }
-
-  public static int mixBoolean(int acc, int multiplier, boolean value) {
-    return combineBoolean(acc, multiplier, value);
-  }
-
-  public static int hashWithBoolean(int acc, int multiplier, boolean value) {
-    return combineBoolean(acc, multiplier, value);
-  }
-
-  public static String appendTail(StringBuilder sb, String value, String tail) {
-    return appendAndBuild(sb, value, tail);
   }
 }

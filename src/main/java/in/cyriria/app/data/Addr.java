@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -350,7 +350,7 @@ public final class Addr {
 
     @Override
     public final String toString() {
-        return n_2.m(new StringBuilder("Addr(name=").append(this.name).append(", mobile=").append(this.mobile).append(", line1=")
+        return HashCombiner.appendAndBuild(new StringBuilder("Addr(name=").append(this.name).append(", mobile=").append(this.mobile).append(", line1=")
                 .append(this.line1).append(", line2=").append(this.line2).append(", city=").append(this.city).append(", district=").append(this.district)
                 .append(", state=").append(this.state).append(", pincode=").append(this.pincode).append(", label=").append(this.label)
                 .append(", contactName=").append(this.contactName).append(", email="), this.email, ")");

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class Adjustment {
      */
     @Override
     public final int hashCode() {
-        return this.at.hashCode() + n_2.c(Long.hashCode(this.amount) * 31, 31, this.label);
+        return this.at.hashCode() + HashCombiner.combineString(Long.hashCode(this.amount) * 31, 31, this.label);
     }
 
     @Override

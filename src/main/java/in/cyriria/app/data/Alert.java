@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,12 +186,12 @@ public final class Alert {
      */
     @Override
     public final int hashCode() {
-        return this.createdAt.hashCode() + n_2.d(n_2.c(n_2.c(n_2.c(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.link), 31, this.read);
+        return this.createdAt.hashCode() + HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.kind), 31, this.title), 31, this.link), 31, this.read);
     }
 
     @Override
     public final String toString() {
-        return n_2.m(new StringBuilder("Alert(id=").append(this.id).append(", kind=").append(this.kind).append(", title=").append(this.title)
+        return HashCombiner.appendAndBuild(new StringBuilder("Alert(id=").append(this.id).append(", kind=").append(this.kind).append(", title=").append(this.title)
                 .append(", link=").append(this.link).append(", read=").append(this.read).append(", createdAt="), this.createdAt, ")");
     }
 

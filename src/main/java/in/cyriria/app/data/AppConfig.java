@@ -86,7 +86,7 @@ public final class AppConfig {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal configs hash alike. links is dereferenced
         // here; absent input gets the empty map rather than null.
-        return this.links.hashCode() + HashCombiner.hashWithBoolean(Integer.hashCode(this.minSupportedVersionCode) * 31, 31, this.pushAvailable);
+        return this.links.hashCode() + HashCombiner.combineBoolean(Integer.hashCode(this.minSupportedVersionCode) * 31, 31, this.pushAvailable);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class Booked {
 
     @Override
     public final int hashCode() {
-        int okAndId = HashCombiner.hashWithString(Boolean.hashCode(this.ok) * 31, 31, this.shipmentId);
+        int okAndId = HashCombiner.combineString(Boolean.hashCode(this.ok) * 31, 31, this.shipmentId);
         String awb = this.awb;
         int stateHash = 0;
         // A null awb or state adds 0. Fields are folded in equals order (ok, shipmentId, awb,

@@ -122,7 +122,7 @@ public final class Breakdown {
         if (quoteTotal != null) {
             quoteHash = quoteTotal.hashCode();
         }
-        int withBooked = HashCombiner.hashWithLong((partial + quoteHash) * 31, 31, this.booked);
+        int withBooked = HashCombiner.combineLong((partial + quoteHash) * 31, 31, this.booked);
         Adjustment adjustment = this.adjustment;
         return Long.hashCode(this.total) + ((withBooked + (adjustment != null ? adjustment.hashCode() : 0)) * 31);
     }

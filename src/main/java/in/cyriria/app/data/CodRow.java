@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -215,9 +215,9 @@ public final class CodRow {
     public int hashCode() {
         // Folds the fields in equals order with multiplier 31, and a null awb contributes 0, so
         // equal rows hash alike.
-        int result = n_2.c(this.orderId.hashCode() * 0x1F, 0x1F, this.orderNumber);
+        int result = HashCombiner.combineString(this.orderId.hashCode() * 0x1F, 0x1F, this.orderNumber);
         String awb = this.awb;
-        return this.state.hashCode() + n_2.b(n_2.c((result + (awb == null ? 0 : awb.hashCode())) * 0x1F, 0x1F, this.status), 0x1F, this.cod);
+        return this.state.hashCode() + HashCombiner.combineLong(HashCombiner.combineString((result + (awb == null ? 0 : awb.hashCode())) * 0x1F, 0x1F, this.status), 0x1F, this.cod);
     }
 
     @Override
@@ -233,6 +233,6 @@ public final class CodRow {
         builder.append(", cod=");
         builder.append(this.cod);
         builder.append(", state=");
-        return n_2.m(builder, this.state, ")");
+        return HashCombiner.appendAndBuild(builder, this.state, ")");
     }
 }

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import app.errors.UnknownFieldIndexException;
@@ -213,7 +213,7 @@ public final class CodTotals {
     @Override
     public int hashCode() {
         // Combines all five fields in equals order with multiplier 31, so equal totals hash alike.
-        int result = n_2.b(n_2.b(n_2.b(Long.hashCode(this.collected) * 0x1F, 0x1F, this.paid), 0x1F, this.scheduled), 0x1F, this.deductions);
+        int result = HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineLong(Long.hashCode(this.collected) * 0x1F, 0x1F, this.paid), 0x1F, this.scheduled), 0x1F, this.deductions);
         return Long.hashCode(this.unbatched) + result;
     }
 

@@ -92,8 +92,8 @@ public final class KycDoc {
     public final int hashCode() {
         // Covers the same five fields as equals, so equal objects hash alike. A null latest adds
         // 0.
-        int result = HashCombiner.mixString(
-                HashCombiner.mixBoolean(HashCombiner.mixString(type.hashCode() * 31, 31, label), 31, required),
+        int result = HashCombiner.combineString(
+                HashCombiner.combineBoolean(HashCombiner.combineString(type.hashCode() * 31, 31, label), 31, required),
                 31, numberLabel);
         KycLatest latest = this.latest;
         return result + (latest == null ? 0 : latest.hashCode());

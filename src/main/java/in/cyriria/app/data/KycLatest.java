@@ -98,11 +98,11 @@ public final class KycLatest {
     @Override
     public final int hashCode() {
         // Same six fields as equals. Each null optional field adds 0 instead of its hash.
-        int result = HashCombiner.mixString(id.hashCode() * 31, 31, status);
+        int result = HashCombiner.combineString(id.hashCode() * 31, 31, status);
         String maskedNumber = this.maskedNumber;
         int withMasked = (result + (maskedNumber == null ? 0 : maskedNumber.hashCode())) * 31;
         String reason = this.reason;
-        int withUploaded = HashCombiner.mixString((withMasked + (reason == null ? 0 : reason.hashCode())) * 31, 31, uploadedAt);
+        int withUploaded = HashCombiner.combineString((withMasked + (reason == null ? 0 : reason.hashCode())) * 31, 31, uploadedAt);
         String reviewedAt = this.reviewedAt;
         return withUploaded + (reviewedAt != null ? reviewedAt.hashCode() : 0);
     }

@@ -73,7 +73,7 @@ public final class ManualQuote {
     public final int hashCode() {
         // Long.hashCode folds the high and low 32 bits together, so amounts beyond the int range
         // still affect the hash. For 100 paise it is 100.
-        int result = HashCombiner.mixLong(Long.hashCode(rechargePaise) * 31, 31, discountPaise);
+        int result = HashCombiner.combineLong(Long.hashCode(rechargePaise) * 31, 31, discountPaise);
         return Long.hashCode(payablePaise) + result;
     }
 

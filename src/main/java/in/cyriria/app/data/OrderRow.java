@@ -242,24 +242,24 @@ public final class OrderRow {
     public final int hashCode() {
         // Running 31-multiplier hash over every property in declaration order. id is dereferenced
         // without a null check, which holds because the constructor refuses input missing bit 0.
-        int result = HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.orderNumber), 31, this.createdAt), 31, this.source), 31, this.mode), 31, this.direction), 31, this.orderStatus), 31, this.archived);
+        int result = HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.orderNumber), 31, this.createdAt), 31, this.source), 31, this.mode), 31, this.direction), 31, this.orderStatus), 31, this.archived);
         String str = this.invoiceNumber;
         // A null nullable property contributes 0, so null and a value whose hash is 0 both leave
         // result unchanged before the multiply.
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = (this.products.hashCode() + result) * 31;
-        result = HashCombiner.mixBoolean(HashCombiner.mixInt(this.boxes, result, 31), 31, this.isMps);
+        result = HashCombiner.combineBoolean(HashCombiner.mixInt(this.boxes, result, 31), 31, this.isMps);
         result = (this.packages.hashCode() + result) * 31;
         result = HashCombiner.mixInt(this.actualGrams, result, 31);
         result = HashCombiner.mixInt(this.volumetricGrams, result, 31);
         Integer chargeable = this.chargeableGrams;
         result = (result + (chargeable == null ? 0 : chargeable.hashCode())) * 31;
         Integer carrier = this.carrierGrams;
-        result = HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixString((result + (carrier == null ? 0 : carrier.hashCode())) * 31, 31, this.payment), 31, this.invoicePaise), 31, this.codPaise);
+        result = HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineString((result + (carrier == null ? 0 : carrier.hashCode())) * 31, 31, this.payment), 31, this.invoicePaise), 31, this.codPaise);
         Long charged = this.chargedPaise;
         result = (result + (charged == null ? 0 : charged.hashCode())) * 31;
         Long booked = this.bookedPaise;
-        result = HashCombiner.mixLong((result + (booked == null ? 0 : booked.hashCode())) * 31, 31, this.receiverFreightPaise);
+        result = HashCombiner.combineLong((result + (booked == null ? 0 : booked.hashCode())) * 31, 31, this.receiverFreightPaise);
         Breakdown breakdown = this.breakdown;
         result = (result + (breakdown == null ? 0 : breakdown.hashCode())) * 31;
         // consignee, products and packages are dereferenced without a null check, which relies on

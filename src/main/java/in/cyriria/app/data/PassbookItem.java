@@ -165,8 +165,8 @@ public final /* data */ class PassbookItem {
     public final int hashCode() {
         // The required fields and description are folded first, in declaration order, each step
         // using 31 as the multiplier. amountPaise is the one long among them.
-        int result = HashCombiner.c(HashCombiner.c(HashCombiner.b(HashCombiner.c(HashCombiner.c(HashCombiner.c(
-                HashCombiner.c(id.hashCode() * 31, 31, at), 31, type), 31, title), 31, direction), 31, amountPaise),
+        int result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
+                HashCombiner.combineString(id.hashCode() * 31, 31, at), 31, type), 31, title), 31, direction), 31, amountPaise),
                 31, status), 31, description);
         // Each nullable field adds 0 when null before the next multiply by 31. A null field and an
         // absent one therefore hash alike, matching equals.

@@ -81,7 +81,7 @@ public final /* data */ class PincodeInfo {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.c(HashCombiner.c(pin.hashCode() * 31, 31, city), 31, state);
+        int result = HashCombiner.combineString(HashCombiner.combineString(pin.hashCode() * 31, 31, city), 31, state);
         // Boolean.hashCode gives 1231 for true and 1237 for false. Two infos that differ only in
         // partial therefore hash 6 apart.
         return Boolean.hashCode(partial) + result;

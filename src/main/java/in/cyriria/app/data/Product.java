@@ -73,7 +73,7 @@ public final class Product {
     @Override
     public final int hashCode() {
         // quantity is added last, without a further multiplier.
-        int combined = HashCombiner.combine(this.productName.hashCode() * 31, 31, this.sku);
+        int combined = HashCombiner.combineString(this.productName.hashCode() * 31, 31, this.sku);
         return Integer.hashCode(this.quantity) + combined;
     }
 

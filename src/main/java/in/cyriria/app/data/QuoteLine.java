@@ -61,7 +61,7 @@ public final class QuoteLine {
 
     @Override
     public final int hashCode() {
-        int combined = HashCombiner.combine(this.quoteCode.hashCode() * 31, 31, this.quoteLabel);
+        int combined = HashCombiner.combineString(this.quoteCode.hashCode() * 31, 31, this.quoteLabel);
         // Long.hashCode XORs the high and low 32 bits, so a non-negative amount below 2^31 hashes
         // to its own value.
         return Long.hashCode(this.sellPreTax) + combined;

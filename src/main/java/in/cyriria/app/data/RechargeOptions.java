@@ -88,7 +88,7 @@ public final class RechargeOptions {
     }
 
     public int hashCode() {
-        int result = HashCombiner.mixLong(HashCombiner.mixLong(this.gateways.hashCode() * 31, 31, this.onlineMinPaise), 31, this.onlineMaxPaise);
+        int result = HashCombiner.combineLong(HashCombiner.combineLong(this.gateways.hashCode() * 31, 31, this.onlineMinPaise), 31, this.onlineMaxPaise);
         ManualUpi manualUpi = this.manual;
         return result + (manualUpi == null ? 0 : manualUpi.hashCode());
     }

@@ -126,13 +126,13 @@ public final class RechargeRow {
     public int hashCode() {
         // Covers the same nine fields as equals, in declaration order, so equal rows hash alike.
         // Each null optional field contributes 0.
-        int result = HashCombiner.mixLong(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.method), 31, this.status), 31, this.amountPaise);
+        int result = HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.method), 31, this.status), 31, this.amountPaise);
         Long payable = this.payablePaise;
         int withPayable = (result + (payable == null ? 0 : payable.hashCode())) * 31;
         Long paid = this.paidPaise;
         int withPaid = (withPayable + (paid == null ? 0 : paid.hashCode())) * 31;
         String utrValue = this.utr;
-        int withCreatedAt = HashCombiner.mixString((withPaid + (utrValue != null ? utrValue.hashCode() : 0)) * 31, 31, this.createdAt);
+        int withCreatedAt = HashCombiner.combineString((withPaid + (utrValue != null ? utrValue.hashCode() : 0)) * 31, 31, this.createdAt);
         return Boolean.hashCode(this.walletCredited) + withCreatedAt;
     }
 

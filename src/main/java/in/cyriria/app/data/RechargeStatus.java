@@ -109,7 +109,7 @@ public final class RechargeStatus {
     public int hashCode() {
         // Hashes the same eight fields as equals, so equal statuses hash alike. Null optional
         // fields contribute 0.
-        int result = HashCombiner.mixLong(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.method), 31, this.status), 31, this.statusLabel), 31, this.creditPaise);
+        int result = HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.method), 31, this.status), 31, this.statusLabel), 31, this.creditPaise);
         String referenceValue = this.reference;
         int withReference = (result + (referenceValue == null ? 0 : referenceValue.hashCode())) * 31;
         Long balance = this.balancePaise;
@@ -119,7 +119,7 @@ public final class RechargeStatus {
     }
 
     public String toString() {
-        return HashCombiner.appendTail(new StringBuilder("RechargeStatus(id=").append(this.id).append(", method=").append(this.method).append(", status=")
+        return HashCombiner.appendAndBuild(new StringBuilder("RechargeStatus(id=").append(this.id).append(", method=").append(this.method).append(", status=")
                 .append(this.status).append(", statusLabel=").append(this.statusLabel).append(", creditPaise=").append(this.creditPaise).append(", reference=")
                 .append(this.reference).append(", balancePaise=").append(this.balancePaise).append(", decisionNote="), this.decisionNote, ")");
     }

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,7 +172,7 @@ public final class Session {
     public final int hashCode() {
         // This uses the same four fields as equals, folded with the multiplier 31. A null
         // refreshAfter or me adds 0, but token.hashCode() is called with no null check.
-        int prefixHash = n_2.c(this.token.hashCode() * 31, 31, this.expiresAt);
+        int prefixHash = HashCombiner.combineString(this.token.hashCode() * 31, 31, this.expiresAt);
         String refreshAfter = this.refreshAfter;
         int partial = (prefixHash + (refreshAfter == null ? 0 : refreshAfter.hashCode())) * 31;
         Me me = this.me;

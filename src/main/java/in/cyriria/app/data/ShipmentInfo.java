@@ -2,7 +2,6 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
 
 import kotlin.collections.EmptyList;
 
@@ -357,11 +356,11 @@ public final class ShipmentInfo {
     public final int hashCode() {
         // The fields are folded in the same order as equals, with the multiplier 31. id.hashCode()
         // has no null check, while null optional strings add 0.
-        int prefixHash = n_2.c(n_2.c(n_2.c(this.id.hashCode() * 31, 31, this.carrierCode), 31, this.carrierName), 31, this.serviceName);
+        int prefixHash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.carrierCode), 31, this.carrierName), 31, this.serviceName);
         String awb = this.awb;
         int awbHash = (prefixHash + (awb == null ? 0 : awb.hashCode())) * 31;
         String lr = this.lr;
-        int statusHash = n_2.c(n_2.c(n_2.c(HashCombiner.mixInt(this.pieces, (awbHash + (lr == null ? 0 : lr.hashCode())) * 31, 31), 31, this.bookingStatus), 31, this.status), 31, this.pickupStatus);
+        int statusHash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.mixInt(this.pieces, (awbHash + (lr == null ? 0 : lr.hashCode())) * 31, 31), 31, this.bookingStatus), 31, this.status), 31, this.pickupStatus);
         String lastLocation = this.lastLocation;
         int locationHash = (statusHash + (lastLocation == null ? 0 : lastLocation.hashCode())) * 31;
         String lastEventAt = this.lastEventAt;

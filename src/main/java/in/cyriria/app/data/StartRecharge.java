@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,7 +89,7 @@ public final class StartRecharge {
     public final int hashCode() {
         // Fields are folded in descriptor order with multiplier 31, and null optional fields add
         // 0. This covers every field that equals compares.
-        int result = n_2.b(n_2.c(this.mode.hashCode() * 31, 31, this.rechargeId), 31, this.amountPaise);
+        int result = HashCombiner.combineLong(HashCombiner.combineString(this.mode.hashCode() * 31, 31, this.rechargeId), 31, this.amountPaise);
         String orderId = this.razorpayOrderId;
         int withOrderId = (result + (orderId == null ? 0 : orderId.hashCode())) * 31;
         String key = this.keyId;
@@ -115,7 +115,7 @@ public final class StartRecharge {
         sb.append(this.paymentSessionId);
         sb.append(", cashfreeMode=");
         // Output uses the Java field names; for this class these are also the wire names.
-        return n_2.m(sb, this.cashfreeMode, ")");
+        return HashCombiner.appendAndBuild(sb, this.cashfreeMode, ")");
     }
 
     @a_2

@@ -2,7 +2,7 @@ package in.cyriria.app.data;
 
 import B2.a_2;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,13 +130,13 @@ public final class Ticket {
         // Required fields are dereferenced directly, so this relies on them being non-null. Each
         // optional field below adds 0 when null. Fields enter in the same order that equals
         // compares them.
-        int result = n_2.c(n_2.c(n_2.c(n_2.c(this.id.hashCode() * 31, 31, this.number), 31, this.category), 31, this.subject), 31, this.status);
+        int result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.number), 31, this.category), 31, this.subject), 31, this.status);
         String orderId = this.orderId;
         int hashCode = (result + (orderId == null ? 0 : orderId.hashCode())) * 31;
         String orderNumber = this.orderNumber;
         int hashCode2 = (hashCode + (orderNumber == null ? 0 : orderNumber.hashCode())) * 31;
         String awb = this.awb;
-        int result2 = n_2.c((hashCode2 + (awb == null ? 0 : awb.hashCode())) * 31, 31, this.createdAt);
+        int result2 = HashCombiner.combineString((hashCode2 + (awb == null ? 0 : awb.hashCode())) * 31, 31, this.createdAt);
         String updatedAt = this.updatedAt;
         return result2 + (updatedAt != null ? updatedAt.hashCode() : 0);
     }
@@ -162,7 +162,7 @@ public final class Ticket {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return n_2.m(sb, this.updatedAt, ")");
+        return HashCombiner.appendAndBuild(sb, this.updatedAt, ")");
     }
 
     @a_2

@@ -1,6 +1,6 @@
 package in.cyriria.app.data;
 
-import C.n_2;
+import outline.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class TicketMessage {
     public final int hashCode() {
         // createdAt is dereferenced directly and must be non-null. A null attachments adds 0 to
         // the hash.
-        int result = n_2.c(n_2.d(this.id.hashCode() * 31, 31, this.fromSupport), 31, this.body);
+        int result = HashCombiner.combineString(HashCombiner.combineBoolean(this.id.hashCode() * 31, 31, this.fromSupport), 31, this.body);
         a_2 attachments = this.attachments;
         return this.createdAt.hashCode() + ((result + (attachments == null ? 0 : attachments.hashCode())) * 31);
     }
@@ -102,7 +102,7 @@ public final class TicketMessage {
         sb.append(", attachments=");
         sb.append(this.attachments);
         sb.append(", createdAt=");
-        return n_2.m(sb, this.createdAt, ")");
+        return HashCombiner.appendAndBuild(sb, this.createdAt, ")");
     }
 
     @B2.a_2

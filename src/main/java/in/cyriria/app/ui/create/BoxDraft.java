@@ -116,7 +116,7 @@ public final class BoxDraft {
     public final int hashCode() {
         // Uses the same five fields as equals, so equal drafts hash alike. Adding or dropping a
         // field in one method without the other breaks that rule.
-        return this.weight.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.count.hashCode() * 31, 31, this.length), 31, this.breadth), 31, this.height);
+        return this.weight.hashCode() + HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.count.hashCode() * 31, 31, this.length), 31, this.breadth), 31, this.height);
     }
 
     @Override

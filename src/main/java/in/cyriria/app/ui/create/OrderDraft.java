@@ -203,15 +203,15 @@ public final class OrderDraft {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, in declaration order.
-        int head = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
-                HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+        int head = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
+                HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
                 Integer.hashCode(this.step) * 31, 31, this.orderNumber), 31, this.warehouseId), 31, this.name), 31, this.mobile), 31, this.altMobile),
                 31, this.email), 31, this.gstin), 31, this.pincode), 31, this.city), 31, this.state), 31, this.line1), 31, this.line2),
                 31, this.packageType), 31, this.rovType);
         // List hash codes depend on the hash codes of their elements, so BoxDraft.hashCode and
         // ProductDraft.hashCode feed into this value.
         int withBoxes = (this.boxes.hashCode() + head) * 31;
-        int tail = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.products.hashCode() + withBoxes) * 31, 31, this.invoiceNumber), 31, this.payment), 31, this.codAmount), 31, this.ewayBill);
+        int tail = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((this.products.hashCode() + withBoxes) * 31, 31, this.invoiceNumber), 31, this.payment), 31, this.codAmount), 31, this.ewayBill);
         // A null orderId or quoteId contributes 0 to the hash.
         int withOrderId = (tail + (this.orderId == null ? 0 : this.orderId.hashCode())) * 31;
         return withOrderId + (this.quoteId == null ? 0 : this.quoteId.hashCode());

@@ -64,7 +64,7 @@ public final class ProductDraft {
 
     @Override
     public final int hashCode() {
-        return this.quantity.hashCode() + HashCombiner.combine(this.productName.hashCode() * 31, 31, this.sku);
+        return this.quantity.hashCode() + HashCombiner.combineString(this.productName.hashCode() * 31, 31, this.sku);
     }
 
     @Override
