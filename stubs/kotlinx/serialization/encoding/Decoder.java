@@ -6,10 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Decoder {
   CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
-  default CompositeDecoder a(SerialDescriptor descriptor) {
-    return beginStructure(descriptor);
-  }
-
   /** False when the value is null. */
   boolean decodeNotNullMark();
 

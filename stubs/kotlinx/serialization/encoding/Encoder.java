@@ -6,10 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Encoder {
   CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
-  default CompositeEncoder a(SerialDescriptor descriptor) {
-    return beginStructure(descriptor);
-  }
-
   void encodeNull();
 
   void encodeString(String value);

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Eleven optional string fields. Any of them may be null, and a payload that leaves a field out
@@ -88,7 +90,7 @@ public final class Addr {
         public final Addr deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
             String mobile = null;
             String line1 = null;
@@ -103,64 +105,64 @@ public final class Addr {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        name = (String) input.a(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                         mask |= 1;
                         continue;
                     case 1:
-                        mobile = (String) input.a(serialDescriptor, 1, StringSerializer.INSTANCE, mobile);
+                        mobile = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mobile);
                         mask |= 2;
                         continue;
                     case 2:
-                        line1 = (String) input.a(serialDescriptor, 2, StringSerializer.INSTANCE, line1);
+                        line1 = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, line1);
                         mask |= 4;
                         continue;
                     case 3:
-                        line2 = (String) input.a(serialDescriptor, 3, StringSerializer.INSTANCE, line2);
+                        line2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, line2);
                         mask |= 8;
                         continue;
                     case 4:
-                        city = (String) input.a(serialDescriptor, 4, StringSerializer.INSTANCE, city);
+                        city = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, city);
                         mask |= 16;
                         continue;
                     case 5:
-                        district = (String) input.a(serialDescriptor, 5, StringSerializer.INSTANCE, district);
+                        district = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, district);
                         mask |= 32;
                         continue;
                     case 6:
-                        state = (String) input.a(serialDescriptor, 6, StringSerializer.INSTANCE, state);
+                        state = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, state);
                         mask |= 64;
                         continue;
                     case 7:
-                        pincode = (String) input.a(serialDescriptor, 7, StringSerializer.INSTANCE, pincode);
+                        pincode = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, pincode);
                         mask |= 128;
                         continue;
                     case 8:
-                        label = (String) input.a(serialDescriptor, 8, StringSerializer.INSTANCE, label);
+                        label = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, label);
                         mask |= 256;
                         continue;
                     case 9:
-                        contactName = (String) input.a(serialDescriptor, 9, StringSerializer.INSTANCE, contactName);
+                        contactName = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, contactName);
                         mask |= 512;
                         continue;
                     case 10:
-                        email = (String) input.a(serialDescriptor, 10, StringSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, email);
                         mask |= 1024;
                         continue;
                     // Any index other than -1 or 0 to 10 stops decoding with an exception carrying
                     // that index.
                     default:
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             // Runs only after the loop has ended on -1, so every element is consumed before the
             // object is built.
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Addr(mask, name, mobile, line1, line2, city, district, state, pincode, label, contactName, email);
         }
 
@@ -178,7 +180,7 @@ public final class Addr {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Optional fields are only written when non-null or when the format asks for defaults
             String name = value.name;
             if (output.N(serialDescriptor) || name != null) {

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * An amount with its label and at string. Decoding fails unless all three are present.
@@ -64,32 +66,32 @@ public final class Adjustment {
         public final Adjustment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long amount = 0;
             boolean reading = true;
             int mask = 0;
             String label = null;
             String at = null;
             while (reading) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    amount = input.h(serialDescriptor, 0);
+                    amount = input.decodeLongElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    label = input.e(serialDescriptor, 1);
+                    label = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     // Any index above 2 stops decoding with an exception carrying that index.
                     if (index != 2) {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
-                    at = input.e(serialDescriptor, 2);
+                    at = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Adjustment(mask, amount, label, at);
         }
 
@@ -102,7 +104,7 @@ public final class Adjustment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.t(serialDescriptor, 0, value.amount);
             output.w(serialDescriptor, 1, value.label);
             output.w(serialDescriptor, 2, value.at);

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Six required fields. read is the only boolean and sits at index 4.
@@ -70,7 +72,7 @@ public final class Alert {
         public final Alert deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String kind = null;
             String title = null;
@@ -80,40 +82,40 @@ public final class Alert {
             boolean reading = true;
             boolean read = false;
             while (reading) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.e(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        kind = input.e(serialDescriptor, 1);
+                        kind = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        title = input.e(serialDescriptor, 2);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        link = input.e(serialDescriptor, 3);
+                        link = input.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        read = input.b(serialDescriptor, 4);
+                        read = input.decodeBooleanElement(serialDescriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        createdAt = input.e(serialDescriptor, 5);
+                        createdAt = input.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         continue;
                     default:
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // createdAt is passed before read, the reverse of their indices 5 and 4. The
             // constructor signature must keep this same argument order.
             return new Alert(mask, id, kind, title, link, createdAt, read);
@@ -131,7 +133,7 @@ public final class Alert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.w(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.kind);
             output.w(serialDescriptor, 2, value.title);

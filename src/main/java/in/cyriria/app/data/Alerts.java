@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * A list of Alert values with an unread count. Both must be present to decode.
@@ -61,28 +63,28 @@ public final class Alerts {
         public final Alerts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Alerts.$childSerializers;
             List alerts = null;
             boolean reading = true;
             int mask = 0;
             int unread = 0;
             while (reading) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    alerts = (List) input.d(serialDescriptor, 0, serializers[0], alerts);
+                    alerts = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], alerts);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
-                    unread = input.f(serialDescriptor, 1);
+                    unread = input.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // unread is passed before alerts, the reverse of their indices 1 and 0.
             return new Alerts(mask, unread, alerts);
         }
@@ -96,7 +98,7 @@ public final class Alerts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.v(serialDescriptor, 0, Alerts.$childSerializers[0], value.alerts);
             output.s(1, value.unread, serialDescriptor);
             output.x(serialDescriptor);

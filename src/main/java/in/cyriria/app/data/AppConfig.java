@@ -135,7 +135,7 @@ public final class AppConfig {
         public final AppConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AppConfig.serializers;
             boolean pushAvailable = false;
             Map links = null;
@@ -145,24 +145,24 @@ public final class AppConfig {
             int seen = 0;
             int running = 1;
             while (running != 0) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
-                    minSupportedVersionCode = input.f(serialDescriptor, 0);
+                    minSupportedVersionCode = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    pushAvailable = input.b(serialDescriptor, 1);
+                    pushAvailable = input.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    links = (Map) input.d(serialDescriptor, 2, serializers[2], links);
+                    links = (Map) input.decodeSerializableElement(serialDescriptor, 2, serializers[2], links);
                     seen |= 4;
                 } else {
                     // Any index outside 0..2 aborts decoding.
                     throw new UnknownFieldIndexException(index);
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AppConfig(seen, minSupportedVersionCode, pushAvailable, links);
         }
 
@@ -170,7 +170,7 @@ public final class AppConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its constructor default (1, false, empty map) is skipped unless the
             // output check passes. Decoding restores the same value, so a default here and in the
             // constructor must change together.

@@ -142,7 +142,7 @@ public final class Booked {
         public final Booked deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String shipmentId = null;
             String awb = null;
             String state = null;
@@ -150,26 +150,26 @@ public final class Booked {
             int seen = 0;
             boolean running = true;
             while (running) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    ok = input.b(serialDescriptor, 0);
+                    ok = input.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    shipmentId = input.e(serialDescriptor, 1);
+                    shipmentId = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    awb = (String) input.a(serialDescriptor, 2, StringSerializer.INSTANCE, awb);
+                    awb = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, awb);
                     seen |= 4;
                 } else if (index == 3) {
-                    state = (String) input.a(serialDescriptor, 3, StringSerializer.INSTANCE, state);
+                    state = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, state);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldIndexException(index);
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes ok last, unlike the descriptor order where it is index 0.
             // Arguments here are matched by meaning, not by position.
             return new Booked(seen, shipmentId, awb, state, ok);
@@ -179,7 +179,7 @@ public final class Booked {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(booked, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // ok is written only when false, or when the output check passes, since true is the
             // default restored on decode.
             if (output.N(serialDescriptor) || !booked.ok) {

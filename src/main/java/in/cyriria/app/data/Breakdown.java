@@ -178,7 +178,7 @@ public final class Breakdown {
             int next;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Breakdown.serializers;
             List lines = null;
             Long gst = null;
@@ -189,7 +189,7 @@ public final class Breakdown {
             int seen = 0;
             int running = 1;
             while (running != 0) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // continue skips the seen assignment below, which is required because next is
                     // never set on this path. The loop then ends since running is 0.
@@ -197,27 +197,27 @@ public final class Breakdown {
                         running = 0;
                         continue;
                     case 0:
-                        lines = (List) input.d(serialDescriptor, 0, serializers[0], lines);
+                        lines = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], lines);
                         next = seen | 1;
                         break;
                     case 1:
-                        gst = (Long) input.a(serialDescriptor, 1, LongSerializer.INSTANCE, gst);
+                        gst = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, gst);
                         next = seen | 2;
                         break;
                     case 2:
-                        quoteTotal = (Long) input.a(serialDescriptor, 2, LongSerializer.INSTANCE, quoteTotal);
+                        quoteTotal = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, quoteTotal);
                         next = seen | 4;
                         break;
                     case 3:
-                        booked = input.h(serialDescriptor, 3);
+                        booked = input.decodeLongElement(serialDescriptor, 3);
                         next = seen | 8;
                         break;
                     case 4:
-                        adjustment = (Adjustment) input.a(serialDescriptor, 4, Adjustment.$serializer.INSTANCE, adjustment);
+                        adjustment = (Adjustment) input.decodeNullableSerializableElement(serialDescriptor, 4, Adjustment.$serializer.INSTANCE, adjustment);
                         next = seen | 16;
                         break;
                     case 5:
-                        total = input.h(serialDescriptor, 5);
+                        total = input.decodeLongElement(serialDescriptor, 5);
                         next = seen | 32;
                         break;
                     // Any index outside 0..5 aborts decoding.
@@ -226,7 +226,7 @@ public final class Breakdown {
                 }
                 seen = next;
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Breakdown(seen, lines, gst, quoteTotal, booked, adjustment, total);
         }
 
@@ -234,7 +234,7 @@ public final class Breakdown {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(breakdown, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is skipped when it equals its constructor default (empty list, null or 0)
             // unless the output check passes. A real total of 0 is therefore omitted and still
             // decodes to 0, so defaults here and in the constructor must match.

@@ -109,26 +109,26 @@ public final class ChargeLine {
         public final ChargeLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String label = null;
             int seen = 0;
             long amount = 0;
             boolean running = true;
             while (running) {
-                int index = input.g(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    label = input.e(serialDescriptor, 0);
+                    label = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    amount = input.h(serialDescriptor, 1);
+                    amount = input.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldIndexException(index);
                 }
             }
-            input.i(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The constructor takes amount before label, the reverse of descriptor order, so
             // arguments are matched by meaning, not position.
             return new ChargeLine(seen, amount, label);
@@ -138,7 +138,7 @@ public final class ChargeLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chargeLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are required, so both are written unconditionally, in index order.
             output.w(serialDescriptor, 0, chargeLine.label);
             output.t(serialDescriptor, 1, chargeLine.amount);

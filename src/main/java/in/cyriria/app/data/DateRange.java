@@ -92,21 +92,21 @@ public final class DateRange {
       public final DateRange deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = DateRange.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String from = null;
          boolean reading = true;
          int seen = 0;
          String to = null;
          // A name that appears twice overwrites the earlier value, and its bit stays set.
          while (reading) {
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               from = composite.e(descriptor, 0);
+               from = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
-               to = composite.e(descriptor, 1);
+               to = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
             } else {
                // Any index other than -1, 0 or 1 rejects the whole input.
@@ -115,7 +115,7 @@ public final class DateRange {
          }
          // This runs only after the loop ends on index -1. The missing-field check comes
          // afterwards, in the constructor.
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new DateRange(from, seen, to);
       }
 
@@ -123,7 +123,7 @@ public final class DateRange {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = DateRange.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Fields are written in index order, from before to.
          composite.w(descriptor, 0, value.from);
          composite.w(descriptor, 1, value.to);

@@ -92,22 +92,22 @@ public final class DeletionRequest {
       public final DeletionRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = DeletionRequest.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String id = null;
          boolean reading = true;
          int seen = 0;
          String status = null;
          while (reading) {
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Fields may arrive in any order before it.
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               id = composite.e(descriptor, 0);
+               id = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
                // A repeated status replaces the earlier one. The bit is OR-ed, so it stays 2.
-               status = composite.e(descriptor, 1);
+               status = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
             } else {
                // Indices past 1 are rejected rather than skipped.
@@ -115,7 +115,7 @@ public final class DeletionRequest {
             }
          }
          // Missing fields are not detected here but in the constructor, after this call.
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new DeletionRequest(id, seen, status);
       }
 
@@ -123,7 +123,7 @@ public final class DeletionRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = DeletionRequest.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Writes follow index order: id, then status.
          composite.w(descriptor, 0, value.id);
          composite.w(descriptor, 1, value.status);

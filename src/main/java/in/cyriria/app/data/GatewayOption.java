@@ -92,23 +92,23 @@ public final class GatewayOption {
       public final GatewayOption deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = GatewayOption.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String gateway = null;
          boolean reading = true;
          int seen = 0;
          String mode = null;
          while (reading) {
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // Reaching -1 ends decoding. Input with no fields leaves seen at 0, which the
             // constructor rejects.
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               gateway = composite.e(descriptor, 0);
+               gateway = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
                // If mode appears twice, the last value wins.
-               mode = composite.e(descriptor, 1);
+               mode = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
             } else {
                // Indices outside 0 and 1 abort decoding.
@@ -116,7 +116,7 @@ public final class GatewayOption {
             }
          }
          // Called once the loop is done. The required-field check follows in the constructor.
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new GatewayOption(gateway, seen, mode);
       }
 
@@ -124,7 +124,7 @@ public final class GatewayOption {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = GatewayOption.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // gateway is written before mode, matching their indices.
          composite.w(descriptor, 0, value.gateway);
          composite.w(descriptor, 1, value.mode);

@@ -110,7 +110,7 @@ public final class HomeData {
       public final HomeData deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = HomeData.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] serializers = HomeData.serializers;
          DateRange range = null;
          boolean reading = true;
@@ -118,26 +118,26 @@ public final class HomeData {
          TabCounts counts = null;
          List recent = null;
          while (reading) {
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
                // The value already held for this field is passed back in. On a repeated name,
                // whatever d returns replaces it.
-               range = (DateRange)composite.d(descriptor, 0, DateRange.$serializer.INSTANCE, range);
+               range = (DateRange)composite.decodeSerializableElement(descriptor, 0, DateRange.$serializer.INSTANCE, range);
                seen |= 1;
             } else if (index == 1) {
-               counts = (TabCounts)composite.d(descriptor, 1, TabCounts.$serializer.INSTANCE, counts);
+               counts = (TabCounts)composite.decodeSerializableElement(descriptor, 1, TabCounts.$serializer.INSTANCE, counts);
                seen |= 2;
             } else if (index == 2) {
-               recent = (List)composite.d(descriptor, 2, serializers[2], recent);
+               recent = (List)composite.decodeSerializableElement(descriptor, 2, serializers[2], recent);
                seen |= 4;
             } else {
                // Any index above 2 rejects the input.
                throw new UnknownFieldIndexException(index);
             }
          }
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new HomeData(seen, range, counts, recent);
       }
 
@@ -145,7 +145,7 @@ public final class HomeData {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = HomeData.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          Companion companion = HomeData.Companion;
          composite.v(descriptor, 0, DateRange.$serializer.INSTANCE, value.range);
          composite.v(descriptor, 1, TabCounts.$serializer.INSTANCE, value.counts);

@@ -103,31 +103,31 @@ public final class Kyc {
       public final Kyc deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = Kyc.$serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          KSerializer[] serializers = Kyc.serializers;
          String status = null;
          boolean reading = true;
          int seen = 0;
          List documents = null;
          while (reading) {
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop. Empty input leaves seen at 0, which fails in the constructor.
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               status = composite.e(descriptor, 0);
+               status = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             } else if (index == 1) {
                // Reads through slot 1 and passes in any list already decoded. A repeated documents
                // name replaces it with the result.
-               documents = (List)composite.d(descriptor, 1, serializers[1], documents);
+               documents = (List)composite.decodeSerializableElement(descriptor, 1, serializers[1], documents);
                seen |= 2;
             } else {
                // Indices past 1 are rejected.
                throw new UnknownFieldIndexException(index);
             }
          }
-         composite.i(descriptor);
+         composite.endStructure(descriptor);
          return new Kyc(seen, status, documents);
       }
 
@@ -135,7 +135,7 @@ public final class Kyc {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = Kyc.$serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          composite.w(descriptor, 0, value.status);
          // Uses the same slot 1 as deserialize, so documents round-trip through one serializer.
          composite.v(descriptor, 1, Kyc.serializers[1], value.documents);

@@ -25,6 +25,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Wire model for one quoted shipping offer. Six fields must be present when decoding: quoteId,
@@ -75,7 +77,7 @@ public final class Offer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.w(descriptor, 0, value.quoteId);
             output.w(descriptor, 1, value.carrierCode);
             output.w(descriptor, 2, value.carrierName);
@@ -179,7 +181,7 @@ public final class Offer {
         public final Offer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Offer.serializers;
             String quoteId = null;
             String carrierCode = null;
@@ -201,77 +203,77 @@ public final class Offer {
             int seen0 = 0;
             boolean z = true;
             while (z) {
-                int index = input.g(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        quoteId = input.e(descriptor, 0);
+                        quoteId = input.decodeStringElement(descriptor, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        carrierCode = input.e(descriptor, 1);
+                        carrierCode = input.decodeStringElement(descriptor, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        carrierName = input.e(descriptor, 2);
+                        carrierName = input.decodeStringElement(descriptor, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        serviceName = input.e(descriptor, 3);
+                        serviceName = input.decodeStringElement(descriptor, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        mode = input.e(descriptor, 4);
+                        mode = input.decodeStringElement(descriptor, 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        etaDays = (Integer) input.a(descriptor, 5, IntSerializer.INSTANCE, etaDays);
+                        etaDays = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, etaDays);
                         seen0 |= 32;
                         break;
                     case 6:
-                        chargeableWeightGrams = input.f(descriptor, 6);
+                        chargeableWeightGrams = input.decodeIntElement(descriptor, 6);
                         seen0 |= 64;
                         break;
                     case 7:
-                        lines = (List) input.d(descriptor, 7, serializers[7], lines);
+                        lines = (List) input.decodeSerializableElement(descriptor, 7, serializers[7], lines);
                         seen0 |= 128;
                         break;
                     case 8:
-                        sellingSubtotal = input.h(descriptor, 8);
+                        sellingSubtotal = input.decodeLongElement(descriptor, 8);
                         seen0 |= 256;
                         break;
                     case 9:
-                        gst = input.h(descriptor, 9);
+                        gst = input.decodeLongElement(descriptor, 9);
                         seen0 |= 512;
                         break;
                     case 10:
-                        total = input.h(descriptor, 10);
+                        total = input.decodeLongElement(descriptor, 10);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        expiresAt = input.e(descriptor, 11);
+                        expiresAt = input.decodeStringElement(descriptor, 11);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        isDemo = input.b(descriptor, 12);
+                        isDemo = input.decodeBooleanElement(descriptor, 12);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        paymentMode = input.e(descriptor, 13);
+                        paymentMode = input.decodeStringElement(descriptor, 13);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        payer = (Payer) input.d(descriptor, 14, Payer.$serializer.INSTANCE, payer);
+                        payer = (Payer) input.decodeSerializableElement(descriptor, 14, Payer.$serializer.INSTANCE, payer);
                         seen0 |= 16384;
                         break;
                     default:
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             // Called after the loop ends and before the object is built.
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new Offer(seen0, quoteId, carrierCode, carrierName, serviceName, mode, etaDays, chargeableWeightGrams, lines, sellingSubtotal, gst, total, expiresAt, isDemo, paymentMode, payer);
         }
     }

@@ -22,6 +22,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Wire model for an onboarding state. step is required; reasons defaults to EmptyList.INSTANCE and message to
@@ -52,7 +54,7 @@ public final class Onboarding {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.w(descriptor, 0, value.step);
             boolean z = true;
             // reasons is omitted only when output.N(descriptor) is false and the list equals
@@ -107,7 +109,7 @@ public final class Onboarding {
         public final Onboarding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Onboarding.serializers;
             String step = null;
             List reasons = null;
@@ -115,25 +117,25 @@ public final class Onboarding {
             boolean z = true;
             int seen0 = 0;
             while (z) {
-                int index = input.g(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        step = input.e(descriptor, 0);
+                        step = input.decodeStringElement(descriptor, 0);
                         seen0 |= 1;
                     } else if (index == 1) {
-                        reasons = (List) input.d(descriptor, 1, serializers[1], reasons);
+                        reasons = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], reasons);
                         seen0 |= 2;
                     } else if (index == 2) {
-                        message = (String) input.a(descriptor, 2, StringSerializer.INSTANCE, message);
+                        message = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
                         seen0 |= 4;
                     } else {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                 } else {
                     z = false;
                 }
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new Onboarding(seen0, step, reasons, message);
         }
     }

@@ -21,6 +21,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Wire model for one order's detail view. order is required; timeline defaults to EmptyList.INSTANCE and ndr to
@@ -55,7 +57,7 @@ public final class OrderDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = OrderDetail.Companion;
             boolean z = true;
             output.v(descriptor, 0, OrderRow.$serializer.INSTANCE, value.order);
@@ -105,7 +107,7 @@ public final class OrderDetail {
         public final OrderDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = OrderDetail.serializers;
             OrderRow order = null;
             List timeline = null;
@@ -113,27 +115,27 @@ public final class OrderDetail {
             boolean z = true;
             int seen0 = 0;
             while (z) {
-                int index = input.g(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        order = (OrderRow) input.d(descriptor, 0, OrderRow.$serializer.INSTANCE, order);
+                        order = (OrderRow) input.decodeSerializableElement(descriptor, 0, OrderRow.$serializer.INSTANCE, order);
                         seen0 |= 1;
                     } else if (index == 1) {
-                        timeline = (List) input.d(descriptor, 1, serializers[1], timeline);
+                        timeline = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], timeline);
                         seen0 |= 2;
                     } else if (index == 2) {
                         // ndr is read through input.a. In these classes that call is used only for
                         // elements that childSerializers wraps with BuiltinSerializersKt.getNullable.
-                        ndr = (NdrCase) input.a(descriptor, 2, NdrCase.$serializer.INSTANCE, ndr);
+                        ndr = (NdrCase) input.decodeNullableSerializableElement(descriptor, 2, NdrCase.$serializer.INSTANCE, ndr);
                         seen0 |= 4;
                     } else {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
                 } else {
                     z = false;
                 }
             }
-            input.i(descriptor);
+            input.endStructure(descriptor);
             return new OrderDetail(seen0, order, timeline, ndr);
         }
     }

@@ -28,6 +28,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Immutable order record read from and written to kotlinx.serialization formats. Properties are
@@ -366,7 +368,7 @@ public final class OrderRow {
             // discards a local whose bit was never set, so these starting values never reach the
             // object for absent properties.
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = OrderRow.serializers;
             String invoiceNumber = null;
             Long chargedPaise = null;
@@ -402,141 +404,141 @@ public final class OrderRow {
             while (decoding) {
                 // Loops until the decoder returns -1. Elements may arrive in any order. An index
                 // outside 0 to 28 throws h3.a_2 instead of being skipped.
-                int decodeElementIndex = beginStructure.g(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.e(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         // Each case ORs in 1 << index; for example, index 24 sets 16777216. The
                         // bit must match the constructor's test for the same property.
                         mask |= 1;
                         break;
                     case 1:
-                        orderNumber = beginStructure.e(serialDescriptor, 1);
+                        orderNumber = beginStructure.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        createdAt = beginStructure.e(serialDescriptor, 2);
+                        createdAt = beginStructure.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        source = beginStructure.e(serialDescriptor, 3);
+                        source = beginStructure.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        mode = beginStructure.e(serialDescriptor, 4);
+                        mode = beginStructure.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        direction = beginStructure.e(serialDescriptor, 5);
+                        direction = beginStructure.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        orderStatus = beginStructure.e(serialDescriptor, 6);
+                        orderStatus = beginStructure.decodeStringElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        archived = beginStructure.b(serialDescriptor, 7);
+                        archived = beginStructure.decodeBooleanElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
                         // Nullable elements decode through a with a wrapped-type serializer and
                         // receive the value read so far as the last argument. Non-nullable
                         // structured ones use d.
-                        invoiceNumber = (String) beginStructure.a(serialDescriptor, 8, StringSerializer.INSTANCE, invoiceNumber);
+                        invoiceNumber = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, invoiceNumber);
                         mask |= 256;
                         break;
                     case 9:
-                        products = (List) beginStructure.d(serialDescriptor, 9, serializers[9], products);
+                        products = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, serializers[9], products);
                         mask |= 512;
                         break;
                     case 10:
-                        boxes = beginStructure.f(serialDescriptor, 10);
+                        boxes = beginStructure.decodeIntElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        isMps = beginStructure.b(serialDescriptor, 11);
+                        isMps = beginStructure.decodeBooleanElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        packages = (List) beginStructure.d(serialDescriptor, 12, serializers[12], packages);
+                        packages = (List) beginStructure.decodeSerializableElement(serialDescriptor, 12, serializers[12], packages);
                         mask |= 4096;
                         break;
                     case 13:
-                        actualGrams = beginStructure.f(serialDescriptor, 13);
+                        actualGrams = beginStructure.decodeIntElement(serialDescriptor, 13);
                         mask |= 8192;
                         break;
                     case 14:
-                        volumetricGrams = beginStructure.f(serialDescriptor, 14);
+                        volumetricGrams = beginStructure.decodeIntElement(serialDescriptor, 14);
                         mask |= 16384;
                         break;
                     case 15:
-                        chargeableGrams = (Integer) beginStructure.a(serialDescriptor, 15, IntSerializer.INSTANCE, chargeableGrams);
+                        chargeableGrams = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, chargeableGrams);
                         mask |= 32768;
                         break;
                     case 16:
-                        carrierGrams = (Integer) beginStructure.a(serialDescriptor, 16, IntSerializer.INSTANCE, carrierGrams);
+                        carrierGrams = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, carrierGrams);
                         mask |= 65536;
                         break;
                     case 17:
-                        payment = beginStructure.e(serialDescriptor, 17);
+                        payment = beginStructure.decodeStringElement(serialDescriptor, 17);
                         mask |= 131072;
                         break;
                     case 18:
-                        invoicePaise = beginStructure.h(serialDescriptor, 18);
+                        invoicePaise = beginStructure.decodeLongElement(serialDescriptor, 18);
                         mask |= 262144;
                         break;
                     case 19:
-                        codPaise = beginStructure.h(serialDescriptor, 19);
+                        codPaise = beginStructure.decodeLongElement(serialDescriptor, 19);
                         mask |= 524288;
                         break;
                     case 20:
-                        chargedPaise = (Long) beginStructure.a(serialDescriptor, 20, LongSerializer.INSTANCE, chargedPaise);
+                        chargedPaise = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, LongSerializer.INSTANCE, chargedPaise);
                         mask |= 1048576;
                         break;
                     case 21:
-                        bookedPaise = (Long) beginStructure.a(serialDescriptor, 21, LongSerializer.INSTANCE, bookedPaise);
+                        bookedPaise = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, LongSerializer.INSTANCE, bookedPaise);
                         mask |= 2097152;
                         break;
                     case 22:
-                        receiverFreightPaise = beginStructure.h(serialDescriptor, 22);
+                        receiverFreightPaise = beginStructure.decodeLongElement(serialDescriptor, 22);
                         mask |= 4194304;
                         break;
                     case 23:
-                        breakdown = (Breakdown) beginStructure.a(serialDescriptor, 23, Breakdown.$serializer.INSTANCE, breakdown);
+                        breakdown = (Breakdown) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, Breakdown.$serializer.INSTANCE, breakdown);
                         mask |= 8388608;
                         break;
                     case 24:
                         // consignee uses d because it is non-nullable; pickup below uses a because
                         // it may be null.
-                        consignee = (Addr) beginStructure.d(serialDescriptor, 24, Addr.$serializer.INSTANCE, consignee);
+                        consignee = (Addr) beginStructure.decodeSerializableElement(serialDescriptor, 24, Addr.$serializer.INSTANCE, consignee);
                         mask |= 16777216;
                         break;
                     case 25:
-                        pickup = (Addr) beginStructure.a(serialDescriptor, 25, Addr.$serializer.INSTANCE, pickup);
+                        pickup = (Addr) beginStructure.decodeNullableSerializableElement(serialDescriptor, 25, Addr.$serializer.INSTANCE, pickup);
                         mask |= 33554432;
                         break;
                     case 26:
-                        warehouseId = (String) beginStructure.a(serialDescriptor, 26, StringSerializer.INSTANCE, warehouseId);
+                        warehouseId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, warehouseId);
                         mask |= 67108864;
                         break;
                     case 27:
-                        shipment = (ShipmentInfo) beginStructure.a(serialDescriptor, 27, ShipmentInfo.$serializer.INSTANCE, shipment);
+                        shipment = (ShipmentInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 27, ShipmentInfo.$serializer.INSTANCE, shipment);
                         mask |= 134217728;
                         break;
                     case 28:
-                        cancellableOrder = beginStructure.b(serialDescriptor, 28);
+                        cancellableOrder = beginStructure.decodeBooleanElement(serialDescriptor, 28);
                         mask |= 268435456;
                         break;
                     default:
-                        throw new app.errors.UnknownFieldIndexException(decodeElementIndex);
+                        throw new UnknownFieldIndexException(decodeElementIndex);
                 }
             }
             // Closes the structure before the constructor runs, so a missing required property is
             // detected only after the whole input was consumed.
-            beginStructure.i(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The mask, not the locals, decides which defaults apply.
             return new OrderRow(mask, id, orderNumber, createdAt, source, mode, direction, orderStatus, archived, invoiceNumber, products, boxes, isMps, packages, actualGrams, volumetricGrams, chargeableGrams, carrierGrams, payment, invoicePaise, codPaise, chargedPaise, bookedPaise, receiverFreightPaise, breakdown, consignee, pickup, warehouseId, shipment, cancellableOrder);
         }
@@ -546,7 +548,7 @@ public final class OrderRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Writes follow element-index order. The six required properties (0, 1, 2, 4, 6, 17)
             // are always written, so the decoder's required-bit check passes on data this method
             // produced.

@@ -141,7 +141,7 @@ public final /* data */ class OrdersPage {
         public final OrdersPage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = OrdersPage.serializers;
             int seen = 0;
             int total = 0;
@@ -154,30 +154,30 @@ public final /* data */ class OrdersPage {
                 // -1 ends the object, and any index outside 0 to 4 throws UnknownFieldException. A
                 // repeated key overwrites the earlier int values, while rows and counts are read
                 // with the earlier value passed in.
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    rows = (List) compositeDecoder.d(serialDescriptor, 0, serializers[0], rows);
+                    rows = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], rows);
                     seen |= 1;
                 } else if (index == 1) {
-                    total = compositeDecoder.f(serialDescriptor, 1);
+                    total = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    page = compositeDecoder.f(serialDescriptor, 2);
+                    page = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    pageSize = compositeDecoder.f(serialDescriptor, 3);
+                    pageSize = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldIndexException(index);
                     }
-                    counts = (TabCounts) compositeDecoder.d(serialDescriptor, 4, TabCounts.$serializer.INSTANCE, counts);
+                    counts = (TabCounts) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, TabCounts.$serializer.INSTANCE, counts);
                     seen |= 16;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OrdersPage(seen, rows, total, page, pageSize, counts);
         }
 
@@ -185,7 +185,7 @@ public final /* data */ class OrdersPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, OrdersPage.serializers[0], value.rows);
             compositeEncoder.s(1, value.total, serialDescriptor);
             compositeEncoder.s(2, value.page, serialDescriptor);

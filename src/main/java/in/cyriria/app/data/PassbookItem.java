@@ -223,7 +223,7 @@ public final /* data */ class PassbookItem {
         public final PassbookItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -242,64 +242,64 @@ public final /* data */ class PassbookItem {
             // The seen bit for index i is 1 << i. For example, index 5 (amountPaise) sets 32, and
             // index 12 (balanceAfterPaise) sets 4096.
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.e(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        at = compositeDecoder.e(serialDescriptor, 1);
+                        at = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        type = compositeDecoder.e(serialDescriptor, 2);
+                        type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        title = compositeDecoder.e(serialDescriptor, 3);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        direction = compositeDecoder.e(serialDescriptor, 4);
+                        direction = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        amountPaise = compositeDecoder.h(serialDescriptor, 5);
+                        amountPaise = compositeDecoder.decodeLongElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        status = compositeDecoder.e(serialDescriptor, 6);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        description = compositeDecoder.e(serialDescriptor, 7);
+                        description = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
                         // reference, orderId, orderNumber, awb and balanceAfterPaise are read
                         // through an explicit serializer with the earlier value passed in, unlike
                         // the plain reads above.
-                        reference = (String) compositeDecoder.a(serialDescriptor, 8, StringSerializer.INSTANCE, reference);
+                        reference = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, reference);
                         seen |= 256;
                         break;
                     case 9:
-                        orderId = (String) compositeDecoder.a(serialDescriptor, 9, StringSerializer.INSTANCE, orderId);
+                        orderId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, orderId);
                         seen |= 512;
                         break;
                     case 10:
-                        orderNumber = (String) compositeDecoder.a(serialDescriptor, 10, StringSerializer.INSTANCE, orderNumber);
+                        orderNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, orderNumber);
                         seen |= 1024;
                         break;
                     case 11:
-                        awb = (String) compositeDecoder.a(serialDescriptor, 11, StringSerializer.INSTANCE, awb);
+                        awb = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, awb);
                         seen |= 2048;
                         break;
                     case 12:
-                        balanceAfterPaise = (Long) compositeDecoder.a(serialDescriptor, 12, LongSerializer.INSTANCE, balanceAfterPaise);
+                        balanceAfterPaise = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, balanceAfterPaise);
                         seen |= 4096;
                         break;
                     // Any index outside -1 to 12 throws UnknownFieldException, rather than being
@@ -308,7 +308,7 @@ public final /* data */ class PassbookItem {
                         throw new UnknownFieldIndexException(index);
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PassbookItem(seen, id, at, type, title, direction, amountPaise, status, description, reference, orderId, orderNumber, awb, balanceAfterPaise);
         }
 
@@ -316,7 +316,7 @@ public final /* data */ class PassbookItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, value.id);
             compositeEncoder.w(serialDescriptor, 1, value.at);
             compositeEncoder.w(serialDescriptor, 2, value.type);

@@ -98,28 +98,28 @@ public final /* data */ class Payer {
         public final Payer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             long sender = 0;
             long receiver = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sender = compositeDecoder.h(serialDescriptor, 0);
+                    sender = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     // Only -1, 0 and 1 are expected. Any other index throws UnknownFieldException.
                     if (index != 1) {
                         throw new UnknownFieldIndexException(index);
                     }
-                    receiver = compositeDecoder.h(serialDescriptor, 1);
+                    receiver = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Payer(seen, sender, receiver);
         }
 
@@ -127,7 +127,7 @@ public final /* data */ class Payer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A zero amount is left out unless N reports true. The constructor's 0 default makes
             // an omitted field decode back to the same value.
             if (compositeEncoder.N(serialDescriptor) || value.sender != 0) {

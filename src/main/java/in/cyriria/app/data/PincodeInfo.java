@@ -115,7 +115,7 @@ public final /* data */ class PincodeInfo {
         public final PincodeInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String pin = null;
@@ -123,17 +123,17 @@ public final /* data */ class PincodeInfo {
             String state = null;
             boolean partial = false;
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    pin = compositeDecoder.e(serialDescriptor, 0);
+                    pin = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    city = compositeDecoder.e(serialDescriptor, 1);
+                    city = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    state = compositeDecoder.e(serialDescriptor, 2);
+                    state = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     // After 0 to 2, only index 3 is valid. Anything else throws
@@ -141,11 +141,11 @@ public final /* data */ class PincodeInfo {
                     if (index != 3) {
                         throw new UnknownFieldIndexException(index);
                     }
-                    partial = compositeDecoder.b(serialDescriptor, 3);
+                    partial = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PincodeInfo(seen, pin, city, state, partial);
         }
 
@@ -153,7 +153,7 @@ public final /* data */ class PincodeInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, value.pin);
             compositeEncoder.w(serialDescriptor, 1, value.city);
             compositeEncoder.w(serialDescriptor, 2, value.state);

@@ -126,7 +126,7 @@ public final class Pkg {
         public final Pkg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These zero starting values never reach a Pkg for a missing field, because the
             // constructor rejects any record whose seen mask falls short of 31.
             int seen = 0;
@@ -140,34 +140,34 @@ public final class Pkg {
                 // Fields may arrive in any order. -1 ends the loop, and any index past 4 raises
                 // UnknownFieldException. A repeated field overwrites the earlier value, and its
                 // bit is already set.
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        count = compositeDecoder.f(serialDescriptor, 0);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index != 1) {
                         if (index == 2) {
-                            breadth = compositeDecoder.c(serialDescriptor, 2);
+                            breadth = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                             seen |= 4;
                         } else if (index == 3) {
-                            height = compositeDecoder.c(serialDescriptor, 3);
+                            height = compositeDecoder.decodeDoubleElement(serialDescriptor, 3);
                             seen |= 8;
                         } else {
                             if (index != 4) {
                                 throw new UnknownFieldIndexException(index);
                             }
-                            weight = compositeDecoder.c(serialDescriptor, 4);
+                            weight = compositeDecoder.decodeDoubleElement(serialDescriptor, 4);
                             seen |= 16;
                         }
                     } else {
-                        length = compositeDecoder.c(serialDescriptor, 1);
+                        length = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Pkg(seen, count, length, breadth, height, weight);
         }
 
@@ -175,7 +175,7 @@ public final class Pkg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pkg, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.s(0, pkg.count, serialDescriptor);
             compositeEncoder.r(serialDescriptor, 1, pkg.length);
             compositeEncoder.r(serialDescriptor, 2, pkg.breadth);

@@ -101,7 +101,7 @@ public final class Plan {
         public final Plan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Both strings stay null until read. A missing one leaves its bit clear, and the
             // constructor then rejects the record.
             String planId = null;
@@ -109,24 +109,24 @@ public final class Plan {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // A repeated id overwrites the earlier value, and the bit stays set.
-                        planId = compositeDecoder.e(serialDescriptor, 0);
+                        planId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldIndexException(index);
                         }
-                        planName = compositeDecoder.e(serialDescriptor, 1);
+                        planName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Plan(planId, seen, planName);
         }
 
@@ -134,7 +134,7 @@ public final class Plan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(plan, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, plan.planId);
             compositeEncoder.w(serialDescriptor, 1, plan.planName);
             compositeEncoder.x(serialDescriptor);

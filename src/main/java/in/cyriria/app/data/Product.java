@@ -122,7 +122,7 @@ public final class Product {
         public final Product deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String productName = null;
             String sku = null;
             // quantity starts at 0 here, but a missing qty becomes 1 in the constructor, not 0. A
@@ -133,28 +133,28 @@ public final class Product {
             while (reading) {
                 // Fields may come in any order. -1 ends the loop, and an index past 2 raises
                 // UnknownFieldException.
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldIndexException(index);
                             }
-                            quantity = compositeDecoder.f(serialDescriptor, 2);
+                            quantity = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            sku = compositeDecoder.e(serialDescriptor, 1);
+                            sku = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        productName = compositeDecoder.e(serialDescriptor, 0);
+                        productName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Product(seen, quantity, productName, sku);
         }
 
@@ -162,7 +162,7 @@ public final class Product {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(product, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, product.productName);
             // Default values are written only when the format asks for them.
             boolean encodeSkuDefault = compositeEncoder.N(serialDescriptor);

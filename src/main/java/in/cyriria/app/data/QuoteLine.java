@@ -112,7 +112,7 @@ public final class QuoteLine {
         public final QuoteLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String quoteCode = null;
             String quoteLabel = null;
@@ -120,10 +120,10 @@ public final class QuoteLine {
             long sellPreTax = 0L;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        quoteCode = compositeDecoder.e(serialDescriptor, 0);
+                        quoteCode = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index != 1) {
                         if (index != 2) {
@@ -131,17 +131,17 @@ public final class QuoteLine {
                         }
                         // The amount is read as a long, so values past the int range are kept
                         // whole.
-                        sellPreTax = compositeDecoder.h(serialDescriptor, 2);
+                        sellPreTax = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
-                        quoteLabel = compositeDecoder.e(serialDescriptor, 1);
+                        quoteLabel = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new QuoteLine(seen, sellPreTax, quoteCode, quoteLabel);
         }
 
@@ -149,7 +149,7 @@ public final class QuoteLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quoteLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, quoteLine.quoteCode);
             compositeEncoder.w(serialDescriptor, 1, quoteLine.quoteLabel);
             compositeEncoder.t(serialDescriptor, 2, quoteLine.sellPreTax);

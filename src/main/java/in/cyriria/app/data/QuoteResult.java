@@ -123,7 +123,7 @@ public final class QuoteResult {
         public final QuoteResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = QuoteResult.$childSerializers;
             // Both lists stay null until read. The constructor swaps in the empty list for any
             // list whose bit is clear.
@@ -134,23 +134,23 @@ public final class QuoteResult {
             while (reading) {
                 // Fields may come in any order. -1 ends the loop, and an index past 1 raises
                 // UnknownFieldException.
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        offers = (List) compositeDecoder.d(serialDescriptor, 0, serializers[0], offers);
+                        offers = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], offers);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldIndexException(index);
                         }
-                        notices = (List) compositeDecoder.d(serialDescriptor, 1, serializers[1], notices);
+                        notices = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], notices);
                         seen |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new QuoteResult(seen, offers, notices);
         }
 
@@ -158,7 +158,7 @@ public final class QuoteResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quoteResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Empty lists are the defaults and are written only when the format asks for them.
             boolean encodeOffersDefault = compositeEncoder.N(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 public final class Session {
     public static final Companion Companion = new Companion();
@@ -63,7 +65,7 @@ public final class Session {
         public final Session deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String token = null;
             String expiresAt = null;
@@ -71,30 +73,30 @@ public final class Session {
             Me me = null;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.g(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index other than 0 to 3 is rejected by throwing.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        token = beginStructure.e(serialDescriptor, 0);
+                        token = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
-                        expiresAt = beginStructure.e(serialDescriptor, 1);
+                        expiresAt = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (decodeElementIndex == 2) {
-                        refreshAfter = (String) beginStructure.a(serialDescriptor, 2, StringSerializer.INSTANCE, refreshAfter);
+                        refreshAfter = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, refreshAfter);
                         seen |= 4;
                     } else {
                         if (decodeElementIndex != 3) {
-                            throw new app.errors.UnknownFieldIndexException(decodeElementIndex);
+                            throw new UnknownFieldIndexException(decodeElementIndex);
                         }
-                        me = (Me) beginStructure.a(serialDescriptor, 3, Me.$serializer.INSTANCE, me);
+                        me = (Me) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Me.$serializer.INSTANCE, me);
                         seen |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.i(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Session(seen, token, expiresAt, refreshAfter, me);
         }
 
@@ -107,7 +109,7 @@ public final class Session {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.w(serialDescriptor, 0, value.token);
             beginStructure.w(serialDescriptor, 1, value.expiresAt);
             // refreshAfter and me are written only when N returns true or the value is non-null.

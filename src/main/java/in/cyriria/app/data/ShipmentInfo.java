@@ -27,6 +27,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 public final class ShipmentInfo {
     public static final Companion Companion = new Companion();
@@ -103,7 +105,7 @@ public final class ShipmentInfo {
         public final ShipmentInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = ShipmentInfo.serializers;
             String id = null;
             String carrierCode = null;
@@ -126,7 +128,7 @@ public final class ShipmentInfo {
             boolean cancellable = false;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.g(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop, and any index outside 0 to 15 throws. Each case sets the bit
                 // that the constructor checks for its field.
                 switch (decodeElementIndex) {
@@ -135,73 +137,73 @@ public final class ShipmentInfo {
                         break;
                     case 0:
                         seen |= 1;
-                        id = beginStructure.e(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         break;
                     case 1:
                         seen |= 2;
-                        carrierCode = beginStructure.e(serialDescriptor, 1);
+                        carrierCode = beginStructure.decodeStringElement(serialDescriptor, 1);
                         break;
                     case 2:
                         seen |= 4;
-                        carrierName = beginStructure.e(serialDescriptor, 2);
+                        carrierName = beginStructure.decodeStringElement(serialDescriptor, 2);
                         break;
                     case 3:
                         seen |= 8;
-                        serviceName = beginStructure.e(serialDescriptor, 3);
+                        serviceName = beginStructure.decodeStringElement(serialDescriptor, 3);
                         break;
                     case 4:
-                        awb = (String) beginStructure.a(serialDescriptor, 4, StringSerializer.INSTANCE, awb);
+                        awb = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, awb);
                         seen |= 16;
                         break;
                     case 5:
-                        lr = (String) beginStructure.a(serialDescriptor, 5, StringSerializer.INSTANCE, lr);
+                        lr = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lr);
                         seen |= 32;
                         break;
                     case 6:
-                        pieces = beginStructure.f(serialDescriptor, 6);
+                        pieces = beginStructure.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
                         seen |= 128;
-                        bookingStatus = beginStructure.e(serialDescriptor, 7);
+                        bookingStatus = beginStructure.decodeStringElement(serialDescriptor, 7);
                         break;
                     case 8:
                         seen |= 256;
-                        status = beginStructure.e(serialDescriptor, 8);
+                        status = beginStructure.decodeStringElement(serialDescriptor, 8);
                         break;
                     case 9:
                         seen |= 512;
-                        pickupStatus = beginStructure.e(serialDescriptor, 9);
+                        pickupStatus = beginStructure.decodeStringElement(serialDescriptor, 9);
                         break;
                     case 10:
-                        lastLocation = (String) beginStructure.a(serialDescriptor, 10, StringSerializer.INSTANCE, lastLocation);
+                        lastLocation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, lastLocation);
                         seen |= 1024;
                         break;
                     case 11:
-                        lastEventAt = (String) beginStructure.a(serialDescriptor, 11, StringSerializer.INSTANCE, lastEventAt);
+                        lastEventAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, lastEventAt);
                         seen |= 2048;
                         break;
                     case 12:
-                        etaDate = (String) beginStructure.a(serialDescriptor, 12, StringSerializer.INSTANCE, etaDate);
+                        etaDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, etaDate);
                         seen |= 4096;
                         break;
                     case 13:
-                        deliveredAt = (String) beginStructure.a(serialDescriptor, 13, StringSerializer.INSTANCE, deliveredAt);
+                        deliveredAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, deliveredAt);
                         seen |= 8192;
                         break;
                     case 14:
-                        labelFormats = (List) beginStructure.d(serialDescriptor, 14, elementSerializers[14], labelFormats);
+                        labelFormats = (List) beginStructure.decodeSerializableElement(serialDescriptor, 14, elementSerializers[14], labelFormats);
                         seen |= 16384;
                         break;
                     case 15:
                         seen |= 32768;
-                        cancellable = beginStructure.b(serialDescriptor, 15);
+                        cancellable = beginStructure.decodeBooleanElement(serialDescriptor, 15);
                         break;
                     default:
-                        throw new app.errors.UnknownFieldIndexException(decodeElementIndex);
+                        throw new UnknownFieldIndexException(decodeElementIndex);
                 }
             }
-            beginStructure.i(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ShipmentInfo(seen, id, carrierCode, carrierName, serviceName, awb, lr, pieces, bookingStatus, status, pickupStatus, lastLocation, lastEventAt, etaDate, deliveredAt, labelFormats, cancellable);
         }
 
@@ -214,7 +216,7 @@ public final class ShipmentInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.w(serialDescriptor, 0, value.id);
             beginStructure.w(serialDescriptor, 1, value.carrierCode);
             beginStructure.w(serialDescriptor, 2, value.carrierName);

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Immutable value with three required fields and four nullable strings; amountPaise is a long
@@ -154,7 +156,7 @@ public final class StartRecharge {
         public final StartRecharge deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String rechargeId = null;
             String razorpayOrderId = null;
             long amountPaise = 0;
@@ -168,50 +170,50 @@ public final class StartRecharge {
             // sets its own bit, so an absent optional field ends up null and an absent required
             // field is rejected by the constructor.
             while (reading) {
-                int index = composite.g(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        mode = composite.e(serialDescriptor, 0);
+                        mode = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        rechargeId = composite.e(serialDescriptor, 1);
+                        rechargeId = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        amountPaise = composite.h(serialDescriptor, 2);
+                        amountPaise = composite.decodeLongElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // If the key repeats, the variable keeps the last returned value; setting
                         // the bit again changes nothing.
-                        razorpayOrderId = (String) composite.a(serialDescriptor, 3, StringSerializer.INSTANCE, razorpayOrderId);
+                        razorpayOrderId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, razorpayOrderId);
                         seen |= 8;
                         break;
                     case 4:
-                        keyId = (String) composite.a(serialDescriptor, 4, StringSerializer.INSTANCE, keyId);
+                        keyId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, keyId);
                         seen |= 16;
                         break;
                     case 5:
-                        paymentSessionId = (String) composite.a(serialDescriptor, 5, StringSerializer.INSTANCE, paymentSessionId);
+                        paymentSessionId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, paymentSessionId);
                         seen |= 32;
                         break;
                     case 6:
-                        cashfreeMode = (String) composite.a(serialDescriptor, 6, StringSerializer.INSTANCE, cashfreeMode);
+                        cashfreeMode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, cashfreeMode);
                         seen |= 64;
                         break;
                     // Any index outside 0..6 stops decoding with an exception that carries that
                     // index.
                     default:
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             // This runs before construction, so a missing required field is detected only after
             // the whole object has been read.
-            composite.i(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new StartRecharge(seen, mode, rechargeId, amountPaise, razorpayOrderId, keyId, paymentSessionId, cashfreeMode);
         }
 
@@ -223,7 +225,7 @@ public final class StartRecharge {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(startRecharge, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Required fields are always written, in index order, whatever their value.
             composite.w(serialDescriptor, 0, startRecharge.mode);
             composite.w(serialDescriptor, 1, startRecharge.rechargeId);

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import outline.HashCombiner;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Twelve int counters, all optional on the wire and defaulting to 0. The wire names are snake_case
@@ -146,7 +148,7 @@ public final class TabCounts {
         public final TabCounts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The locals start at 0, the same default the constructor applies, so an absent
             // counter ends up 0 on either path.
             boolean reading = true;
@@ -166,66 +168,66 @@ public final class TabCounts {
             // Counters arrive in any order until index -1. A repeated key keeps the last value
             // read.
             while (reading) {
-                int index = composite.g(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        drafts = composite.f(serialDescriptor, 0);
+                        drafts = composite.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        newCount = composite.f(serialDescriptor, 1);
+                        newCount = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        courierAssigned = composite.f(serialDescriptor, 2);
+                        courierAssigned = composite.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        pickups = composite.f(serialDescriptor, 3);
+                        pickups = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        inTransit = composite.f(serialDescriptor, 4);
+                        inTransit = composite.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        outForDelivery = composite.f(serialDescriptor, 5);
+                        outForDelivery = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        delivered = composite.f(serialDescriptor, 6);
+                        delivered = composite.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        ndr = composite.f(serialDescriptor, 7);
+                        ndr = composite.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        rtoInTransit = composite.f(serialDescriptor, 8);
+                        rtoInTransit = composite.decodeIntElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        rtoDelivered = composite.f(serialDescriptor, 9);
+                        rtoDelivered = composite.decodeIntElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        all = composite.f(serialDescriptor, 10);
+                        all = composite.decodeIntElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        archive = composite.f(serialDescriptor, 11);
+                        archive = composite.decodeIntElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     // An index outside 0..11 stops decoding with an exception that carries the
                     // index.
                     default:
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
-            composite.i(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // No counter is required, so the mask is only used to pick between the decoded value
             // and 0; no field is rejected for being absent.
             return new TabCounts(seen, drafts, newCount, courierAssigned, pickups, inTransit, outForDelivery, delivered, ndr, rtoInTransit, rtoDelivered, all, archive);
@@ -239,7 +241,7 @@ public final class TabCounts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tabCounts, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // zero counts are skipped unless defaults must be encoded
             boolean encodeDrafts = composite.N(serialDescriptor);
             int drafts = tabCounts.drafts;

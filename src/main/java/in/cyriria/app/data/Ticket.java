@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Data class for one support ticket, with its kotlinx.serialization support. id, number, category,
@@ -201,7 +203,7 @@ public final class Ticket {
         public Ticket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             boolean reading = true;
             String id = null;
@@ -217,59 +219,59 @@ public final class Ticket {
             // Elements may arrive in any order, and -1 ends the loop. A repeated element
             // overwrites the earlier value and sets the same bit again.
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.e(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        number = compositeDecoder.e(serialDescriptor, 1);
+                        number = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        category = compositeDecoder.e(serialDescriptor, 2);
+                        category = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        subject = compositeDecoder.e(serialDescriptor, 3);
+                        subject = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        status = compositeDecoder.e(serialDescriptor, 4);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        orderId = (String) compositeDecoder.a(serialDescriptor, 5, StringSerializer.INSTANCE, orderId);
+                        orderId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, orderId);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        orderNumber = (String) compositeDecoder.a(serialDescriptor, 6, StringSerializer.INSTANCE, orderNumber);
+                        orderNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderNumber);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        awb = (String) compositeDecoder.a(serialDescriptor, 7, StringSerializer.INSTANCE, awb);
+                        awb = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, awb);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        createdAt = compositeDecoder.e(serialDescriptor, 8);
+                        createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        updatedAt = (String) compositeDecoder.a(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, updatedAt);
                         seenMask |= 512;
                         continue;
                     // Any index outside 0 to 9 aborts decoding with that index.
                     default:
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                 }
             }
             // This runs before construction, so the structure is already ended even when the
             // constructor then rejects a missing required field.
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Ticket(seenMask, id, number, category, subject, status, orderId, orderNumber, awb, createdAt, updatedAt);
         }
 
@@ -277,7 +279,7 @@ public final class Ticket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ticket, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, ticket.id);
             compositeEncoder.w(serialDescriptor, 1, ticket.number);
             compositeEncoder.w(serialDescriptor, 2, ticket.category);

@@ -21,6 +21,8 @@ import m3.d_2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * One message on a ticket. id, fromSupport, body and createdAt are required. attachments is
@@ -134,7 +136,7 @@ public final class TicketMessage {
         public TicketMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             a_2 attachments = null;
             boolean reading = true;
             String id = null;
@@ -145,31 +147,31 @@ public final class TicketMessage {
             String createdAt = null;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.e(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    fromSupport = compositeDecoder.b(serialDescriptor, 1);
+                    fromSupport = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    body = compositeDecoder.e(serialDescriptor, 2);
+                    body = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    attachments = (a_2) compositeDecoder.a(serialDescriptor, 3, d_2.a, attachments);
+                    attachments = (a_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, d_2.a, attachments);
                     seenMask |= 8;
                 } else {
                     // Any index other than -1 to 4 aborts decoding with that index.
                     if (index != 4) {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
-                    createdAt = compositeDecoder.e(serialDescriptor, 4);
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TicketMessage(seenMask, id, fromSupport, body, attachments, createdAt);
         }
 
@@ -177,7 +179,7 @@ public final class TicketMessage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ticketMessage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.w(serialDescriptor, 0, ticketMessage.id);
             compositeEncoder.q(serialDescriptor, 1, ticketMessage.fromSupport);
             compositeEncoder.w(serialDescriptor, 2, ticketMessage.body);

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * A ticket together with its messages. Both elements are required.
@@ -106,29 +108,29 @@ public final class TicketThread {
         public TicketThread deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = TicketThread.serializers;
             boolean reading = true;
             Ticket ticket = null;
             List messages = null;
             int seenMask = 0;
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ticket = (Ticket) compositeDecoder.d(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticket);
+                    ticket = (Ticket) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticket);
                     seenMask |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 aborts decoding with that index.
                     if (index != 1) {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
-                    messages = (List) compositeDecoder.d(serialDescriptor, 1, childSerializers[1], messages);
+                    messages = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], messages);
                     seenMask |= 2;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TicketThread(seenMask, ticket, messages);
         }
 
@@ -136,7 +138,7 @@ public final class TicketThread {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ticketThread, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = TicketThread.Companion;
             compositeEncoder.v(serialDescriptor, 0, Ticket.$serializer.INSTANCE, ticketThread.ticket);
             compositeEncoder.v(serialDescriptor, 1, TicketThread.serializers[1], ticketThread.messages);

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import app.errors.UnknownFieldIndexException;
 
 /**
  * Wrapper around the list of tickets. Its single element is required.
@@ -90,7 +92,7 @@ public final class Tickets {
         public Tickets deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = Tickets.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -98,18 +100,18 @@ public final class Tickets {
             // Only -1 and 0 are expected, and any other index aborts with that index. A repeated
             // tickets element replaces the earlier list.
             while (reading) {
-                int index = compositeDecoder.g(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new app.errors.UnknownFieldIndexException(index);
+                        throw new UnknownFieldIndexException(index);
                     }
-                    tickets = (List) compositeDecoder.d(serialDescriptor, 0, childSerializers[0], tickets);
+                    tickets = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], tickets);
                     seenMask |= 1;
                 }
             }
-            compositeDecoder.i(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Tickets(seenMask, tickets);
         }
 
@@ -117,7 +119,7 @@ public final class Tickets {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(tickets, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.v(serialDescriptor, 0, Tickets.serializers[0], tickets.tickets);
             compositeEncoder.x(serialDescriptor);
         }
