@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import p2.ViewOwnerLookup;
+import androidx.savedstate.ViewOwnerLookup;
 
 public final class ViewTreeLifecycleOwner {
   /** R.id.view_tree_lifecycle_owner, pinned in res/values/public.xml. */

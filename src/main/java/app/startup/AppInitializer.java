@@ -1,6 +1,6 @@
 package app.startup;
 
-import B2.InitializationException;
+import androidx.startup.InitializationException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import w2.Tracer;
+import androidx.tracing.Tracer;
 
 /**
  * The entry class for performing manual initialization.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import B2.InitializationException;
+import androidx.startup.InitializationException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -11,10 +11,10 @@ import android.os.Bundle;
 
 import b3.EventFlow;
 
-import c.ComponentActivity;
-import c.DarkModeDetector;
-import c.EdgeToEdge;
-import c.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.DarkModeDetector;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import com.razorpay.Checkout;
 import com.razorpay.PaymentData;

@@ -1,11 +1,11 @@
 package in.cyriria.app;
 
-import c.ComponentActivity;
-import c.DarkModeDetector;
-import c.EdgeToEdge;
-import c.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.DarkModeDetector;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
-import J.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +16,13 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwnerKeys;
 
-import m0.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
-import p2.ViewOwnerLookup;
+import androidx.savedstate.ViewOwnerLookup;
 
 import x2.SplashContent;
 
-import d.Layouts;
+import androidx.activity.compose.Layouts;
 
 import kotlin.sequences.SequencesKt;
 

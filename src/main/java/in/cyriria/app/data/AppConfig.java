@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import l3.w_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -37,7 +37,7 @@ public final class AppConfig {
      * childSerializers, deserialize and serialize all read slot 2, so moving links means moving
      * its slot too.
      */
-    public static final KSerializer[] serializers = {null, null, new w_2(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE)};
     public final int minSupportedVersionCode;
     public final boolean pushAvailable;
     public final Map links;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import l3.w_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,7 +39,7 @@ public final class Me {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         fieldSerializers = new KSerializer[] {
             null, null, null, null, null, null, null,
-            new w_2(BooleanSerializer.INSTANCE),
+            new LinkedHashMapSerializer(BooleanSerializer.INSTANCE),
             null,
         };
     }

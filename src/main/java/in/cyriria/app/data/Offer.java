@@ -175,8 +175,8 @@ public final class Offer {
         /**
          * Reads elements in whatever order the input yields them until index -1. It then builds
          * through the bitmask constructor so absent optional fields get their defaults. An index
-         * outside 0-14 throws h3.a_2. A repeated element overwrites the earlier value; for
-         * etaDays, lines and payer the previous value is passed back into the read call.
+         * outside 0-14 throws UnknownFieldIndexException. A repeated element overwrites the earlier
+         * value; for etaDays, lines and payer the previous value is passed back into the read call.
          */
         public final Offer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");

@@ -103,8 +103,8 @@ public final class Onboarding {
         }
 
         /**
-         * Loops until index -1, and any index other than 0, 1 or 2 throws h3.a_2. Bits 1, 2 and 4
-         * record which elements were seen.
+         * Loops until index -1, and any index other than 0, 1 or 2 throws
+         * UnknownFieldIndexException. Bits 1, 2 and 4 record which elements were seen.
          */
         public final Onboarding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");

@@ -101,8 +101,9 @@ public final class OrderDetail {
         }
 
         /**
-         * Loops until index -1, and any other index outside 0-2 throws h3.a_2. A repeated element
-         * replaces the earlier one, with the previous value passed into the read.
+         * Loops until index -1, and any other index outside 0-2 throws UnknownFieldIndexException.
+         * A repeated element replaces the earlier one, with the previous value passed into the
+         * read.
          */
         public final OrderDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");

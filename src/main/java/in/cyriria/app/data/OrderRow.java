@@ -403,7 +403,7 @@ public final class OrderRow {
             List packages = null;
             while (decoding) {
                 // Loops until the decoder returns -1. Elements may arrive in any order. An index
-                // outside 0 to 28 throws h3.a_2 instead of being skipped.
+                // outside 0 to 28 throws UnknownFieldIndexException instead of being skipped.
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:

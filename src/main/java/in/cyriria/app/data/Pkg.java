@@ -13,7 +13,7 @@ import app.errors.UnknownFieldIndexException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import l3.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -190,7 +190,7 @@ public final class Pkg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entries are in index order: one int for count, then four doubles.
             return new KSerializer[]{IntSerializer.INSTANCE, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
         }

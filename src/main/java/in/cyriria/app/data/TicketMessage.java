@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.a_2;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import m3.d_2;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -33,10 +33,10 @@ public final class TicketMessage {
     public final String id;
     public final boolean fromSupport;
     public final String body;
-    public final a_2 attachments;
+    public final JsonArray attachments;
     public final String createdAt;
 
-    public TicketMessage(int seenMask, String id, boolean fromSupport, String body, a_2 attachments, String createdAt) {
+    public TicketMessage(int seenMask, String id, boolean fromSupport, String body, JsonArray attachments, String createdAt) {
         // 23 is 1+2+4+16, the bits of id, fromSupport, body and createdAt. Bit 8, for attachments,
         // is left out. A message read without attachments yields exactly 23 and passes.
         if (23 != (seenMask & 23)) {
@@ -89,7 +89,7 @@ public final class TicketMessage {
         // createdAt is dereferenced directly and must be non-null. A null attachments adds 0 to
         // the hash.
         int result = HashCombiner.combineString(HashCombiner.combineBoolean(this.id.hashCode() * 31, 31, this.fromSupport), 31, this.body);
-        a_2 attachments = this.attachments;
+        JsonArray attachments = this.attachments;
         return this.createdAt.hashCode() + ((result + (attachments == null ? 0 : attachments.hashCode())) * 31);
     }
 
@@ -137,7 +137,7 @@ public final class TicketMessage {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            a_2 attachments = null;
+            JsonArray attachments = null;
             boolean reading = true;
             String id = null;
             // fromSupport is a primitive and starts as false. The required-bit check stops that
@@ -160,7 +160,7 @@ public final class TicketMessage {
                     body = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    attachments = (a_2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, d_2.a, attachments);
+                    attachments = (JsonArray) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonArraySerializer.INSTANCE, attachments);
                     seenMask |= 8;
                 } else {
                     // Any index other than -1 to 4 aborts decoding with that index.
@@ -185,7 +185,7 @@ public final class TicketMessage {
             compositeEncoder.w(serialDescriptor, 2, ticketMessage.body);
             // A null attachments is omitted unless N returns true.
             if (compositeEncoder.N(serialDescriptor) || ticketMessage.attachments != null) {
-                compositeEncoder.u(serialDescriptor, 3, d_2.a, ticketMessage.attachments);
+                compositeEncoder.u(serialDescriptor, 3, JsonArraySerializer.INSTANCE, ticketMessage.attachments);
             }
             compositeEncoder.w(serialDescriptor, 4, ticketMessage.createdAt);
             compositeEncoder.x(serialDescriptor);
@@ -198,8 +198,9 @@ public final class TicketMessage {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Order must match the descriptor. Slot 1 uses BooleanSerializer.INSTANCE for
-            // fromSupport, and slot 3 wraps d_2.a in BuiltinSerializersKt.getNullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(d_2.a), StringSerializer.INSTANCE};
+            // fromSupport, and slot 3 wraps JsonArraySerializer.INSTANCE in
+            // BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's JSON array serializer (minified name): reads and writes the
-// raw array through the Json format.
-package m3;
+// Stand-in for kotlinx.serialization's JsonArraySerializer: reads and writes the raw array through
+// the Json format.
+package kotlinx.serialization.json;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -9,16 +9,14 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BuiltinDescriptor;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.a_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class d_2 implements KSerializer<a_2> {
-  public static final KSerializer<a_2> a = new d_2();
+public final class JsonArraySerializer implements KSerializer<JsonArray> {
+  public static final KSerializer<JsonArray> INSTANCE = new JsonArraySerializer();
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlinx.serialization.json.JsonArray", StructureKind.LIST);
 
-  private d_2() {
+  private JsonArraySerializer() {
   }
 
   @Override
@@ -27,7 +25,7 @@ public final class d_2 implements KSerializer<a_2> {
   }
 
   @Override
-  public void serialize(Encoder encoder, a_2 value) {
+  public void serialize(Encoder encoder, JsonArray value) {
     try {
       ((Json.Writer) encoder).encodeJsonElement(new JSONArray(value.toString()));
     } catch (JSONException e) {
@@ -36,11 +34,11 @@ public final class d_2 implements KSerializer<a_2> {
   }
 
   @Override
-  public a_2 deserialize(Decoder decoder) {
+  public JsonArray deserialize(Decoder decoder) {
     Object element = ((Json.Reader) decoder).decodeJsonElement();
     if (!(element instanceof JSONArray)) {
       throw new SerializationException("Expected a JSON array but found " + element);
     }
-    return new a_2(element.toString());
+    return new JsonArray(element.toString());
   }
 }

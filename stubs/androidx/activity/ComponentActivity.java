@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner, its
 // lifecycle following the activity's callbacks.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;

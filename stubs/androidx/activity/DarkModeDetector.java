@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's SystemBarStyle dark-mode lambdas: tells whether the bars show dark.
-package c;
+package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;

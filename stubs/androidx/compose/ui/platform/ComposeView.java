@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposeView (a renderer, not rebuilt): a FrameLayout that composes its
 // content, by calling it with itself as the parent, once it is attached to a window.
-package m0;
+package androidx.compose.ui.platform;
 
-import J.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.widget.FrameLayout;
 

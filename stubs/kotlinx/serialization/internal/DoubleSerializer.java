@@ -1,18 +1,17 @@
 // Stand-in for kotlinx.serialization's DoubleSerializer: reads and writes a kotlin.Double.
-package l3;
+package kotlinx.serialization.internal;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BuiltinDescriptor;
 
-public class DoubleSerializer implements KSerializer<Double> {
-  public static final DoubleSerializer a = new DoubleSerializer();
+public final class DoubleSerializer implements KSerializer<Double> {
+  public static final DoubleSerializer INSTANCE = new DoubleSerializer();
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlin.Double", StructureKind.PRIMITIVE);
 
-  protected DoubleSerializer() {
+  private DoubleSerializer() {
   }
 
   @Override

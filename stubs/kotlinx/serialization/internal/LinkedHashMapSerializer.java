@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's LinkedHashMapSerializer with String keys (minified name):
+// Stand-in for kotlinx.serialization's LinkedHashMapSerializer with String keys:
 // a map whose keys are strings and whose values one serializer reads and writes.
-package l3;
+package kotlinx.serialization.internal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,13 +11,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BuiltinDescriptor;
 
-public class w_2<V> implements KSerializer<Map<String, V>> {
+public class LinkedHashMapSerializer<V> implements KSerializer<Map<String, V>> {
   private static final SerialDescriptor descriptor = new BuiltinDescriptor("kotlin.collections.LinkedHashMap", StructureKind.MAP);
   private final KSerializer<V> valueSerializer;
 
-  public w_2(KSerializer<V> valueSerializer) {
+  public LinkedHashMapSerializer(KSerializer<V> valueSerializer) {
     this.valueSerializer = valueSerializer;
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's default content layout params.
-package d;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 

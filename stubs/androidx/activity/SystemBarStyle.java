@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's SystemBarStyle: a bar's scrim for light and for dark mode.
-package c;
+package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;

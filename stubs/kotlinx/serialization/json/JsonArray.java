@@ -1,17 +1,17 @@
-// Stand-in for kotlinx.serialization's JSON array element (minified name): the raw array, kept as its
+// Stand-in for kotlinx.serialization's JsonArray: the raw array, kept as its
 // compact JSON text, compared and printed by that text.
 package kotlinx.serialization.json;
 
-public class a_2 {
+public class JsonArray {
   private final String json;
 
-  public a_2(String json) {
+  public JsonArray(String json) {
     this.json = json;
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof a_2 && json.equals(((a_2) other).json);
+    return other instanceof JsonArray && json.equals(((JsonArray) other).json);
   }
 
   @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.startup's StartupException: a startup component could not be created.
-package B2;
+package androidx.startup;
 
 public final class InitializationException extends RuntimeException {
   public InitializationException(Throwable cause) {

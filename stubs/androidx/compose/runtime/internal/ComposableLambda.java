@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: holds a composable block, a function of the
 // composer (here the parent view group) and the change flags.
-package J;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 

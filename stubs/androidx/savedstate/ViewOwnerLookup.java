@@ -1,6 +1,6 @@
 // Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get: the owner tagged on the
 // view or its nearest ancestor.
-package p2;
+package androidx.savedstate;
 
 import android.view.View;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.tracing's Trace, over android.os.Trace.
-package w2;
+package androidx.tracing;
 
 import android.os.Trace;
 
