@@ -3,11 +3,11 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import in.cyriria.app.R;
 import androidx.savedstate.ViewOwnerLookup;
 
 public final class ViewTreeLifecycleOwner {
-  /** R.id.view_tree_lifecycle_owner, pinned in res/values/public.xml. */
-  static final int TAG = 2131230866;
+  static final int TAG = R.id.view_tree_lifecycle_owner;
 
   private ViewTreeLifecycleOwner() {
   }

@@ -3,13 +3,14 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import in.cyriria.app.R;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeLifecycleOwnerKeys {
   public static final Function1<View, View> PARENT_VIEW =
       view -> view.getParent() instanceof View ? (View) view.getParent() : null;
-  /** The tag R.id.view_tree_view_model_store_owner, pinned in res/values/public.xml. */
-  public static final Function1<View, Object> TAGGED_OWNER = view -> view.getTag(2131230868);
+  public static final Function1<View, Object> TAGGED_OWNER =
+      view -> view.getTag(R.id.view_tree_view_model_store_owner);
 
   private ViewTreeLifecycleOwnerKeys() {
   }

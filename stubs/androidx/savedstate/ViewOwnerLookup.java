@@ -3,10 +3,10 @@
 package androidx.savedstate;
 
 import android.view.View;
+import in.cyriria.app.R;
 
 public final class ViewOwnerLookup {
-  /** R.id.view_tree_saved_state_registry_owner, pinned in res/values/public.xml. */
-  static final int TAG = 2131230867;
+  static final int TAG = R.id.view_tree_saved_state_registry_owner;
 
   private ViewOwnerLookup() {
   }

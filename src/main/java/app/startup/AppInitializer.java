@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import in.cyriria.app.R;
+
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -70,7 +72,7 @@ public final class AppInitializer {
     @SuppressWarnings("unchecked")
     public final void discoverComponents(Bundle metadata) {
         // Resource string that marks a metadata entry as a startup component.
-        String startup = mContext.getString(2131558400);
+        String startup = mContext.getString(R.string.androidx_startup);
         // Null metadata means nothing is discovered or initialized.
         if (metadata != null) {
             try {

@@ -62,12 +62,12 @@ public final class SplashActivity extends ComponentActivity {
          // Register this activity as the view tree owner where no ancestor provides one yet.
          if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeLifecycleOwnerKeys.PARENT_VIEW), ViewTreeLifecycleOwnerKeys.TAGGED_OWNER))
             == null) {
-            decorView.setTag(2131230868, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
          // The same rule applies to the owner found through ViewOwnerLookup.
          if (ViewOwnerLookup.find(decorView) == null) {
-            decorView.setTag(2131230867, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
          this.setContentView(view, Layouts.DEFAULT_PARAMS);
