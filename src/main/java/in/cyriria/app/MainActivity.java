@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b3.EventFlow;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.DarkModeDetector;
 import androidx.activity.EdgeToEdge;
@@ -23,7 +21,6 @@ import com.razorpay.PaymentResultWithDataListener;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
@@ -104,7 +101,6 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
         final Object orderSegment = segs.get(2);
         Intrinsics.checkNotNullExpressionValue(orderSegment, "get(...)");
         if (ORDER_ID.matcher((CharSequence) orderSegment).matches()) {
-          final String orderId = Objects.toString(segs.get(2));
           return;
         }
       }
@@ -112,7 +108,6 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
         final Object ticketSegment = segs.get(2);
         Intrinsics.checkNotNullExpressionValue(ticketSegment, "get(...)");
         if (ORDER_ID.matcher((CharSequence) ticketSegment).matches()) {
-          final String ticketId = Objects.toString(segs.get(2));
           return;
         }
       }
@@ -122,7 +117,6 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
         if (ORDER_ID.matcher((CharSequence) rechargeSegment).matches()) {
           // Of all the link forms, only a recharge link emits an event.
           PaymentEvents.EVENTS.emit(new RechargeRequested((String) segs.get(2)));
-          final String rechargeId = Objects.toString(segs.get(2));
           return;
         }
       }
@@ -137,14 +131,12 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
     // Success is emitted only when payment id, order id and signature are all present. Otherwise
     // it is dropped without an event.
     if (razorpayPaymentId != null && orderId != null && signature != null) {
-      EventFlow events = PaymentEvents.EVENTS;
-      events.emit(new PaymentSucceeded(razorpayPaymentId, orderId, signature));
+      PaymentEvents.EVENTS.emit(new PaymentSucceeded(razorpayPaymentId, orderId, signature));
     }
   }
 
   @Override
   public void onPaymentError(int code, String response, PaymentData paymentData) {
-    EventFlow events = PaymentEvents.EVENTS;
     // Keep at most the first 200 characters of the error response.
     String reason;
     if (response != null) {
@@ -155,6 +147,6 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
     } else {
       reason = null;
     }
-    events.emit(new PaymentFailed(code, reason));
+    PaymentEvents.EVENTS.emit(new PaymentFailed(code, reason));
   }
 }

@@ -85,7 +85,6 @@ public final class OrderDraft {
         if ((seenFields & 2) == 0) {
             // Default order number: "APP-" + timestamp + "-" + random suffix
             String timestamp = LocalDateTime.now(Zones.zone).format(DateTimeFormatter.ofPattern("yyMMddHHmm"));
-            Random.Default.getClass();
             next = "APP-" + timestamp + "-" + Random.Default.nextInt();
         } else {
             next = orderNumber;
