@@ -1,6 +1,6 @@
 package in.cyriria.app.data;
 
-import markers.GeneratedApi;
+import annotations.Synthesized;
 
 import outline.HashCombiner;
 
@@ -39,7 +39,7 @@ public final class TimelineEvent {
     public final String remark;
     public final String status;
 
-    @GeneratedApi
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

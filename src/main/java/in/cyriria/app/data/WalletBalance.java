@@ -1,6 +1,6 @@
 package in.cyriria.app.data;
 
-import markers.GeneratedApi;
+import annotations.Synthesized;
 
 import outline.HashCombiner;
 
@@ -30,7 +30,7 @@ public final class WalletBalance {
     public final long postedPaise;
     public final long reservedPaise;
 
-    @GeneratedApi
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

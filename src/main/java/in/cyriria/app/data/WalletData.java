@@ -1,6 +1,6 @@
 package in.cyriria.app.data;
 
-import markers.GeneratedApi;
+import annotations.Synthesized;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class WalletData {
     public final RechargeOptions recharge;
     public final List<RechargeRow> recharges;
 
-    @GeneratedApi
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
