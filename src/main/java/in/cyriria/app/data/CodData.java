@@ -109,8 +109,8 @@ public final class CodData {
             if (composite.N(descriptor) || !Intrinsics.areEqual(value.totals, new CodTotals())) {
                 composite.encodeSerializableElement(descriptor, 0, CodTotals.$serializer.INSTANCE, value.totals);
             }
-            // The same rule applies to rows, compared against EmptyList.INSTANCE. The constructor also assigns
-            // EmptyList.INSTANCE when rows is absent.
+            // The same rule applies to rows, compared against EmptyList.INSTANCE. The constructor
+            // also assigns EmptyList.INSTANCE when rows is absent.
             if (composite.N(descriptor) || !Intrinsics.areEqual(value.rows, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, CodData.$childSerializers[1], value.rows);
             }

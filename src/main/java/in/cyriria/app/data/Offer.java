@@ -89,7 +89,8 @@ public final class Offer {
             if (output.N(descriptor) || value.chargeableWeightGrams != 0) {
                 output.s(6, value.chargeableWeightGrams, descriptor);
             }
-            // Compared with EmptyList.INSTANCE, the same value the constructor assigns when lines is absent.
+            // Compared with EmptyList.INSTANCE, the same value the constructor assigns when lines
+            // is absent.
             if (output.N(descriptor) || !Intrinsics.areEqual(value.lines, EmptyList.INSTANCE)) {
                 output.v(descriptor, 7, Offer.serializers[7], value.lines);
             }
@@ -157,8 +158,8 @@ public final class Offer {
 
         /**
          * One entry per element index, in the same order as the descriptor. etaDays at index 5 is
-         * wrapped with BuiltinSerializersKt.getNullable because it is the only nullable field here. Index 7 reuses the
-         * shared entry from serializers.
+         * wrapped with BuiltinSerializersKt.getNullable because it is the only nullable field here.
+         * Index 7 reuses the shared entry from serializers.
          */
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Offer.serializers;

@@ -26,8 +26,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import app.errors.UnknownFieldIndexException;
 
 /**
- * Wire model for an onboarding state. step is required; reasons defaults to EmptyList.INSTANCE and message to
- * null when absent from the input.
+ * Wire model for an onboarding state. step is required; reasons defaults to EmptyList.INSTANCE and
+ * message to null when absent from the input.
  */
 public final class Onboarding {
     public static final Companion Companion = new Companion();
@@ -58,8 +58,8 @@ public final class Onboarding {
             output.w(descriptor, 0, value.step);
             boolean z = true;
             // reasons is omitted only when output.N(descriptor) is false and the list equals
-            // EmptyList.INSTANCE. That is the constructor's default, so decoding an omitted field yields the
-            // same value.
+            // EmptyList.INSTANCE. That is the constructor's default, so decoding an omitted field
+            // yields the same value.
             if (output.N(descriptor) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {
                 output.v(descriptor, 1, Onboarding.serializers[1], value.reasons);
             }
@@ -93,8 +93,8 @@ public final class Onboarding {
 
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = Onboarding.serializers;
-            // message is wrapped with BuiltinSerializersKt.getNullable because it may be null; the other two entries are
-            // not.
+            // message is wrapped with BuiltinSerializersKt.getNullable because it may be null; the
+            // other two entries are not.
             return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 

@@ -25,8 +25,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import app.errors.UnknownFieldIndexException;
 
 /**
- * Wire model for one order's detail view. order is required; timeline defaults to EmptyList.INSTANCE and ndr to
- * null when absent.
+ * Wire model for one order's detail view. order is required; timeline defaults to
+ * EmptyList.INSTANCE and ndr to null when absent.
  */
 public final class OrderDetail {
     public static final Companion Companion = new Companion();
@@ -49,9 +49,9 @@ public final class OrderDetail {
         }
 
         /**
-         * order is always written. timeline is skipped when it equals EmptyList.INSTANCE, and ndr when it is
-         * null, unless output.N(descriptor) is true. Both skips match the constructor defaults, so
-         * the value decodes unchanged.
+         * order is always written. timeline is skipped when it equals EmptyList.INSTANCE, and ndr
+         * when it is null, unless output.N(descriptor) is true. Both skips match the constructor
+         * defaults, so the value decodes unchanged.
          */
         public final void serialize(Encoder encoder, OrderDetail value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -92,7 +92,8 @@ public final class OrderDetail {
 
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = OrderDetail.serializers;
-            // ndr is wrapped with BuiltinSerializersKt.getNullable because it is nullable; order and timeline are not.
+            // ndr is wrapped with BuiltinSerializersKt.getNullable because it is nullable; order
+            // and timeline are not.
             return new KSerializer[]{OrderRow.$serializer.INSTANCE, serializers[1], BuiltinSerializersKt.getNullable(NdrCase.$serializer.INSTANCE)};
         }
 
@@ -125,8 +126,9 @@ public final class OrderDetail {
                         timeline = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], timeline);
                         seen0 |= 2;
                     } else if (index == 2) {
-                        // ndr is read through input.a. In these classes that call is used only for
-                        // elements that childSerializers wraps with BuiltinSerializersKt.getNullable.
+                        // ndr is read through decodeNullableSerializableElement. In these classes
+                        // that call is used only for elements that childSerializers wraps with
+                        // BuiltinSerializersKt.getNullable.
                         ndr = (NdrCase) input.decodeNullableSerializableElement(descriptor, 2, NdrCase.$serializer.INSTANCE, ndr);
                         seen0 |= 4;
                     } else {

@@ -116,8 +116,8 @@ public final class OrderRow {
             this.invoiceNumber = invoiceNumber;
         }
         if ((seen0 & 512) == 0) {
-            // An absent list takes the shared EmptyList.INSTANCE, and serialize omits a list only when it
-            // equals EmptyList.INSTANCE.
+            // An absent list takes the shared EmptyList.INSTANCE, and serialize omits a list only
+            // when it equals EmptyList.INSTANCE.
             this.products = EmptyList.INSTANCE;
         } else {
             this.products = products;
@@ -232,8 +232,8 @@ public final class OrderRow {
             return false;
         }
         OrderRow orderRow = (OrderRow) other;
-        // Compares all 29 properties. Nullable ones and lists go through Intrinsics.areEqual; primitives use ==.
-        // Keep this list and hashCode's in step so equal rows hash equally.
+        // Compares all 29 properties. Nullable ones and lists go through Intrinsics.areEqual;
+        // primitives use ==. Keep this list and hashCode's in step so equal rows hash equally.
         if (!Intrinsics.areEqual(this.id, orderRow.id) || !Intrinsics.areEqual(this.orderNumber, orderRow.orderNumber) || !Intrinsics.areEqual(this.createdAt, orderRow.createdAt) || !Intrinsics.areEqual(this.source, orderRow.source) || !Intrinsics.areEqual(this.mode, orderRow.mode) || !Intrinsics.areEqual(this.direction, orderRow.direction) || !Intrinsics.areEqual(this.orderStatus, orderRow.orderStatus) || this.archived != orderRow.archived || !Intrinsics.areEqual(this.invoiceNumber, orderRow.invoiceNumber) || !Intrinsics.areEqual(this.products, orderRow.products) || this.boxes != orderRow.boxes || this.isMps != orderRow.isMps || !Intrinsics.areEqual(this.packages, orderRow.packages) || this.actualGrams != orderRow.actualGrams || this.volumetricGrams != orderRow.volumetricGrams || !Intrinsics.areEqual(this.chargeableGrams, orderRow.chargeableGrams) || !Intrinsics.areEqual(this.carrierGrams, orderRow.carrierGrams) || !Intrinsics.areEqual(this.payment, orderRow.payment) || this.invoicePaise != orderRow.invoicePaise || this.codPaise != orderRow.codPaise || !Intrinsics.areEqual(this.chargedPaise, orderRow.chargedPaise) || !Intrinsics.areEqual(this.bookedPaise, orderRow.bookedPaise) || this.receiverFreightPaise != orderRow.receiverFreightPaise || !Intrinsics.areEqual(this.breakdown, orderRow.breakdown) || !Intrinsics.areEqual(this.consignee, orderRow.consignee) || !Intrinsics.areEqual(this.pickup, orderRow.pickup) || !Intrinsics.areEqual(this.warehouseId, orderRow.warehouseId) || !Intrinsics.areEqual(this.shipment, orderRow.shipment) || this.cancellableOrder != orderRow.cancellableOrder) {
             return false;
         }
@@ -342,7 +342,8 @@ public final class OrderRow {
         @Override 
         public final KSerializer[] childSerializers() {
             // Returned array must list one serializer per element in the same order as the
-            // descriptor. Nullable properties are wrapped with BuiltinSerializersKt.getNullable; plain ones are not.
+            // descriptor. Nullable properties are wrapped with BuiltinSerializersKt.getNullable;
+            // plain ones are not.
             KSerializer[] serializers = OrderRow.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer invoiceNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -572,8 +573,8 @@ public final class OrderRow {
                 beginStructure.u(serialDescriptor, 8, StringSerializer.INSTANCE, value.invoiceNumber);
             }
             KSerializer[] serializers = OrderRow.serializers;
-            // Lists are compared by equality with EmptyList.INSTANCE, so any list equal to it is omitted and
-            // reads back as EmptyList.INSTANCE.
+            // Lists are compared by equality with EmptyList.INSTANCE, so any list equal to it is
+            // omitted and reads back as EmptyList.INSTANCE.
             if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.products, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 9, serializers[9], value.products);
             }

@@ -250,9 +250,9 @@ public final class ShipmentInfo {
             if (beginStructure.N(serialDescriptor) || value.deliveredAt != null) {
                 beginStructure.u(serialDescriptor, 13, StringSerializer.INSTANCE, value.deliveredAt);
             }
-            // labelFormats is skipped when it equals EmptyList.INSTANCE, the same value the constructor assigns
-            // when bit 16384 is clear. The two must stay the same value, or a skipped list decodes
-            // to something other than what was encoded.
+            // labelFormats is skipped when it equals EmptyList.INSTANCE, the same value the
+            // constructor assigns when bit 16384 is clear. The two must stay the same value, or a
+            // skipped list decodes to something other than what was encoded.
             if (beginStructure.N(serialDescriptor) || !Intrinsics.areEqual(value.labelFormats, EmptyList.INSTANCE)) {
                 beginStructure.v(serialDescriptor, 14, ShipmentInfo.serializers[14], value.labelFormats);
             }
